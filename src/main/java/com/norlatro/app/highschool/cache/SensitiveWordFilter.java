@@ -1,0 +1,4 @@
+package com.norlatro.app.highschool.cache;
+
+public class SensitiveWordFilter {
+}

@@ -1,0 +1,57 @@
+package com.norlatro.app.highschool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.norlatro.app.highschool.R;
+
+/**
+ * Holds only the root LinearLayout of R.layout.adapter_linkage_empty_footer; there are no child
+ * views to check.
+ */
+public final class AdapterLinkageEmptyFooterBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private AdapterLinkageEmptyFooterBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterLinkageEmptyFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterLinkageEmptyFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.adapter_linkage_empty_footer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterLinkageEmptyFooterBinding bind(@NonNull View rootView) {
+    // A null root fails fast with the message "rootView"; a root of another type fails at the cast
+    // below with ClassCastException.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new AdapterLinkageEmptyFooterBinding((LinearLayout) rootView);
+  }
+}
