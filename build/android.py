@@ -408,6 +408,11 @@ def build_resources():
         sys.exit('aapt failed')
     swap_apk(apk)
     swap_r_sources(r_dir)
+    # The pom keeps the committed R.java out of the compile with a pattern that matches the same path in
+    # every source root, so the generated app R goes one folder deeper (javac takes it by its package).
+    app_r = os.path.join(r_dir, 'app', *APP_PACKAGE.split('.'))
+    os.makedirs(app_r)
+    os.replace(os.path.join(r_dir, *APP_PACKAGE.split('.'), 'R.java'), os.path.join(app_r, 'R.java'))
     check_pins(apk, pins)
     config = os.path.join(TARGET, 'test-config', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)

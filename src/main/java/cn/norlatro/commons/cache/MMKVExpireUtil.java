@@ -46,8 +46,8 @@ public class MMKVExpireUtil {
         return getInt(key, 0);
     }
 
-    public static int getLong(String key) {
-        return getInt(key, 0);
+    public static long getLong(String key) {
+        return getLong(key, 0L);
     }
 
     public void setBean(String key, Object obj) {
@@ -75,7 +75,7 @@ public class MMKVExpireUtil {
      * @param <T>   泛型
      */
     public static <T> List<T> getList(String key, Class<T> clazz, List<T> defList) {
-        // Returns defList for a blank, missing, unparseable or expired entry.
+        // Returns defList for a blank, missing, unparseable or expired entry. -1 never expires.
         String temp = expireMmkv.getString(key, null);
         if (StrUtil.isBlank(temp)) {
             return defList;
@@ -84,7 +84,7 @@ public class MMKVExpireUtil {
             if (cacheModel == null) {
                 return defList;
             }
-            if (DateUtil.nowTime() - cacheModel.getSaveTime() >= cacheModel.getExpire()) {
+            if (cacheModel.getExpire() != -1 && isTimeOut(cacheModel.getSaveTime(), cacheModel.getExpire())) {
                 LogUtil.d("存储已经过期了，key: " + key);
                 return defList;
             } else {

@@ -2,7 +2,6 @@ package cn.norlatro.commons.utils;
 
 import android.util.Log;
 
-import java.util.Objects;
 
 public class LogUtil {
     public static final String TAG = "jc-app";
@@ -72,7 +71,7 @@ public class LogUtil {
     }
 
     public static void e(String tag, String msg, Exception e) {
-        Log.i(tag, msg, e);
+        Log.e(tag, msg, e);
     }
 
 
@@ -81,7 +80,7 @@ public class LogUtil {
      */
     public static void e(Exception e) {
         if (e != null) {
-            Log.e(TAG, Objects.requireNonNull(e.getMessage()));
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 }

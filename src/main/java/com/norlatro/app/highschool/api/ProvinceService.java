@@ -9,9 +9,9 @@ import io.reactivex.Observable;
 import retrofit2.http.GET;
 
 /**
- * The path has no leading slash, so it resolves under the base URL's path.
+ * The path starts with a slash, so it resolves from the host root like the other config services.
  */
 public interface ProvinceService {
-    @GET("api/zb/provinces")
+    @GET("/api/zb/provinces")
     Observable<RespListVo<ProvinceVo>> listProvinces();
 }

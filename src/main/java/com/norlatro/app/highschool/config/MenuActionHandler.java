@@ -49,9 +49,9 @@ public class MenuActionHandler {
             case "url":
                 // 打开内置浏览页
                 Intent uri = new Intent(context, ProtocolActivity.class);
-                uri.putExtra("title", menu.getTitle());
+                uri.putExtra("INTENT_TITLE", menu.getTitle());
                 // actionTarget is passed unchanged and may be null.
-                uri.putExtra("url", actionTarget);
+                uri.putExtra("INTENT_URL", actionTarget);
                 context.startActivity(uri);
                 break;
 
@@ -64,7 +64,7 @@ public class MenuActionHandler {
                     Class<?> clazz = Class.forName(actionTarget);
                     Intent intent = new Intent(context, clazz);
                     if (menu.getTitle() != null) {
-                        intent.putExtra("title", menu.getTitle());
+                        intent.putExtra("INTENT_TITLE", menu.getTitle());
                     }
                     context.startActivity(intent);
                 } catch (Exception e) {
@@ -107,7 +107,7 @@ public class MenuActionHandler {
                     // the error is only logged.
                     Class<?> clazz = Class.forName("com.norlatro.app.highschool.ui.activity.ActivityAbout");
                     Intent intent = new Intent(context, clazz);
-                    intent.putExtra("title", "关于我们");
+                    intent.putExtra("INTENT_TITLE", "关于我们");
                     context.startActivity(intent);
                 } catch (Exception e) {
                     LogUtil.e("MenuActionHandler", "跳转关于页面失败", e);

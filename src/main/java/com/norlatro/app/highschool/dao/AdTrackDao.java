@@ -60,10 +60,10 @@ public class AdTrackDao extends BaseRepository<AdTrackRecordDo, Long> {
     public List<AdTrackRecordDo> getPendingRecords(long limit) {
         try {
             QueryBuilder<AdTrackRecordDo, Long> queryBuilder = repository.queryBuilder();
-            queryBuilder.where().eq("syncStatus", "pending");
+            queryBuilder.where().eq("sync_status", "pending");
             // Ascending createdAt means the oldest records are sent first. limit caps the batch
             // size.
-            queryBuilder.orderBy("createdAt", true);
+            queryBuilder.orderBy("created_at", true);
             queryBuilder.limit(limit);
             return queryBuilder.query();
         } catch (SQLException e) {
@@ -88,7 +88,7 @@ public class AdTrackDao extends BaseRepository<AdTrackRecordDo, Long> {
             QueryBuilder<AdTrackRecordDo, Long> queryBuilder = repository.queryBuilder();
             // Only records still pending become "success". An ID already marked failed keeps its
             // status.
-            queryBuilder.where().in("id", recordIds).and().eq("syncStatus", "pending");
+            queryBuilder.where().in("id", recordIds).and().eq("sync_status", "pending");
             List<AdTrackRecordDo> records = queryBuilder.query();
             for (AdTrackRecordDo record : records) {
                 record.setSyncStatus("success");
@@ -157,7 +157,7 @@ public class AdTrackDao extends BaseRepository<AdTrackRecordDo, Long> {
             QueryBuilder<AdTrackRecordDo, Long> queryBuilder = repository.queryBuilder();
             // Only synced records are removed. Pending and failed records are kept whatever their
             // age.
-            queryBuilder.where().eq("syncStatus", "success").and().lt("createdAt", cutoffTime);
+            queryBuilder.where().eq("sync_status", "success").and().lt("created_at", cutoffTime);
             List<AdTrackRecordDo> oldRecords = queryBuilder.query();
             if (CollectionUtil.isNotEmpty(oldRecords)) {
                 for (AdTrackRecordDo record : oldRecords) {

@@ -68,9 +68,9 @@ public class AnalyticsDao extends BaseRepository<AnalyticsEventDo, Long> {
     public List<AnalyticsEventDo> getPendingEvents(long limit) {
         try {
             QueryBuilder<AnalyticsEventDo, Long> queryBuilder = repository.queryBuilder();
-            queryBuilder.where().eq("syncStatus", "pending");
+            queryBuilder.where().eq("sync_status", "pending");
             // Oldest first by createdAt. limit caps how many are returned.
-            queryBuilder.orderBy("createdAt", true);
+            queryBuilder.orderBy("created_at", true);
             queryBuilder.limit(limit);
             return queryBuilder.query();
         } catch (Exception e) {
@@ -88,9 +88,9 @@ public class AnalyticsDao extends BaseRepository<AnalyticsEventDo, Long> {
     public List<AnalyticsEventDo> getFailedEvents(long limit) {
         try {
             QueryBuilder<AnalyticsEventDo, Long> queryBuilder = repository.queryBuilder();
-            queryBuilder.where().eq("syncStatus", "failed");
+            queryBuilder.where().eq("sync_status", "failed");
             // Failed events also come oldest first, by creation time and not by last failure.
-            queryBuilder.orderBy("createdAt", true);
+            queryBuilder.orderBy("created_at", true);
             queryBuilder.limit(limit);
             return queryBuilder.query();
         } catch (Exception e) {
@@ -210,7 +210,7 @@ public class AnalyticsDao extends BaseRepository<AnalyticsEventDo, Long> {
             long cutoffTime = System.currentTimeMillis() - (days * 24 * 60 * 60 * 1000);
             QueryBuilder<AnalyticsEventDo, Long> queryBuilder = repository.queryBuilder();
             // Age is measured from createdAt, not updatedAt. Only successful events are deleted.
-            queryBuilder.where().eq("syncStatus", "success").and().lt("createdAt", cutoffTime);
+            queryBuilder.where().eq("sync_status", "success").and().lt("created_at", cutoffTime);
             List<AnalyticsEventDo> oldEvents = queryBuilder.query();
             if (CollectionUtil.isNotEmpty(oldEvents)) {
                 for (AnalyticsEventDo event : oldEvents) {
@@ -233,7 +233,7 @@ public class AnalyticsDao extends BaseRepository<AnalyticsEventDo, Long> {
     public long countPendingEvents() {
         try {
             QueryBuilder<AnalyticsEventDo, Long> queryBuilder = repository.queryBuilder();
-            queryBuilder.where().eq("syncStatus", "pending");
+            queryBuilder.where().eq("sync_status", "pending");
             // Returns 0 on error, the same value as when no events are pending.
             return queryBuilder.countOf();
         } catch (Exception e) {

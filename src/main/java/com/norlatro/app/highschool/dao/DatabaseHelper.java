@@ -13,10 +13,13 @@ import com.norlatro.app.highschool.api.vo.CollectionRequestVo;
 import com.norlatro.app.highschool.api.vo.CollectionResponseVo;
 import com.norlatro.app.highschool.api.vo.FundFlowVo;
 import com.norlatro.app.highschool.dao.domain.AdTrackRecordDo;
+import com.norlatro.app.highschool.dao.domain.AnalyticsEventDo;
 import com.norlatro.app.highschool.dao.domain.ArticleDo;
 import com.norlatro.app.highschool.dao.domain.ExerciseRecordDo;
 import com.norlatro.app.highschool.dao.domain.FavoriteQuestionDo;
 import com.norlatro.app.highschool.dao.domain.PaperTestQuestionRecordDo;
+import com.norlatro.app.highschool.dao.domain.UserAnswerDo;
+import com.norlatro.app.highschool.dao.domain.UserExamDo;
 import com.norlatro.app.highschool.domain.FavoriteDo;
 import com.norlatro.app.highschool.domain.UserNoteDo;
 import com.norlatro.app.highschool.model.bo.WrongQuestionBo;
@@ -37,7 +40,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
     /**
      * 数据库版本
      */
-    private static final int databaseVersion = 1014;
+    private static final int databaseVersion = 1015;
 
     /**
      * Created lazily by synInit. It stays null until getInstance runs after initOrmLite has stored
@@ -52,8 +55,8 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
     private static Context mApplicationContext;
 
     public DatabaseHelper(Context context) {
-        // Passing databaseVersion means that raising it above 1014 makes Android call onUpgrade on
-        // existing installs.
+        // Passing databaseVersion means that raising it makes Android call onUpgrade on existing
+        // installs.
         super(context, DATABASE_NAME, null, databaseVersion);
     }
 
@@ -76,6 +79,9 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             TableUtils.createTableIfNotExists(connectionSource, UserNoteDo.class);
             TableUtils.createTableIfNotExists(connectionSource, WrongQuestionBo.class);
             TableUtils.createTableIfNotExists(connectionSource, AdTrackRecordDo.class);
+            TableUtils.createTableIfNotExists(connectionSource, AnalyticsEventDo.class);
+            TableUtils.createTableIfNotExists(connectionSource, UserAnswerDo.class);
+            TableUtils.createTableIfNotExists(connectionSource, UserExamDo.class);
         } catch (SQLException e) {
             e.printStackTrace();
         }

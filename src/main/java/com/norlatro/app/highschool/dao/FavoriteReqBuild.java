@@ -14,7 +14,7 @@ public class FavoriteReqBuild {
         FavoriteReq favoriteReq = new FavoriteReq();
         favoriteReq.setType(FavoriteTypeEnum.ZSD.getCode());
         favoriteReq.setTitle(knowledgeDo.getName());
-        favoriteReq.setSubject(favoriteReq.getSubject());
+        favoriteReq.setSubject(knowledgeDo.getSubject());
         favoriteReq.setContentId(String.valueOf(knowledgeDo.getId()));
         return favoriteReq;
 

@@ -42,7 +42,7 @@ public class CustomUpdateParser implements IUpdateParser {
         }
         RespVo<UpdateInfo> result = JsonUtil.toBean(json, RespVo.class);
         if(result!=null && result.getCode()==200) {
-            callback.onParseResult(convert2UpdateEntity(result.getData()));
+            callback.onParseResult(convert2UpdateEntity(JsonUtil.toBean(result.getData(), UpdateInfo.class)));
         }
     }
 
@@ -65,8 +65,8 @@ public class CustomUpdateParser implements IUpdateParser {
             return updateEntity;
         }
         // 0 means no update, 2 forced, 3 ignorable. Any other non-zero value is a plain update,
-        // neither forced nor ignorable.
-        int updateStatus = updateInfo.getUpdateStatus();
+        // neither forced nor ignorable. A cloud version not above the installed one counts as 0.
+        int updateStatus = checkUpdateStatus(updateInfo.getUpdateStatus(), updateInfo.getVersionCode(), updateInfo.getApkUrl());
         if (updateStatus == 0) {
             updateEntity.setHasUpdate(false);
         } else {

@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider;
 import cn.norlatro.commons.http.model.ApiRespVo;
 import cn.norlatro.commons.utils.LogUtil;
 
+import com.norlatro.app.highschool.commons.constants.SysConstant;
 import com.norlatro.app.highschool.commons.utils.JsonUtil;
 import com.norlatro.app.highschool.model.vo.UpdateInfo;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
@@ -98,7 +99,7 @@ public class UpdateManager {
      */
     public void checkUpdate(Context context, boolean isUserTriggered) {
         Request request = new Request.Builder()
-                .url(Utils.UPDATE_URL)
+                .url(SysConstant.toServer(Utils.UPDATE_URL))
                 .get()
                 .build();
 

@@ -50,7 +50,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     // 第三方应用发送到微信的请求处理后的响应结果，会回调到该方法
     @Override
     public void onResp(BaseResp resp) {
-        String order = ((PayResp) resp).prepayId;
+        String order = resp instanceof PayResp ? ((PayResp) resp).prepayId : null;
         LogUtil.d(TAG, "---------------" + JsonUtil.toJsonString(resp));
         // 5: 微信支付结果
         if (resp.getType() == 5) {

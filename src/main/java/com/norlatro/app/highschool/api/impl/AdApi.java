@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallBack;
+import cn.norlatro.commons.http.model.RespVo;
 
 import com.norlatro.app.highschool.api.AdService;
 import com.norlatro.app.highschool.application.MyApp;
@@ -27,7 +28,7 @@ public class AdApi extends BaseHttpRequest<AdService> {
      * Config is requested for the value of MyApp.getChannel(). The result is delivered to back.
      */
     public void getAdConfig(CallBack<AdChannelConfig> back) {
-        Observable<AdChannelConfig> res = getApi().getAdConfig(MyApp.getChannel());
+        Observable<RespVo<AdChannelConfig>> res = getApi().getAdConfig(MyApp.getChannel());
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 

@@ -2,6 +2,7 @@ package com.norlatro.app.highschool.api.impl;
 
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallBack;
+import cn.norlatro.commons.http.model.RespVo;
 
 import com.norlatro.app.highschool.api.AdService;
 import com.norlatro.app.highschool.api.vo.AdTrackReportVo;
@@ -24,7 +25,7 @@ public class AdReportApi extends BaseHttpRequest<AdService> {
     }
 
     public void reportAdTracks(List<AdTrackReportVo> list, CallBack<Object> back) {
-        Observable<Object> res = getApi().reportAdTrack(convertRequestBodyV1(list));
+        Observable<RespVo<Object>> res = getApi().reportAdTrack(convertRequestBodyV1(list));
         // Passes null as owner and "ad_track" as the last argument.
         HttpCall.doCall(null, res, back, "ad_track");
     }

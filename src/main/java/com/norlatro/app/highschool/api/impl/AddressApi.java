@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallBack;
 import cn.norlatro.commons.http.callback.CallListBackLis;
+import cn.norlatro.commons.http.model.RespListVo;
+import cn.norlatro.commons.http.model.RespVo;
 
 import com.norlatro.app.highschool.api.PrintService;
 import com.norlatro.app.highschool.api.vo.AddressVo;
@@ -23,7 +25,7 @@ public class AddressApi extends BaseHttpRequest<PrintService> {
     }
 
     public void addAddress(AddressVo addressVo, CallBack<AddressVo> back) {
-        Observable<AddressVo> res = getApi().addAddress(convertRequestBodyV1(addressVo));
+        Observable<RespVo<AddressVo>> res = getApi().addAddress(convertRequestBodyV1(addressVo));
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 
@@ -31,19 +33,19 @@ public class AddressApi extends BaseHttpRequest<PrintService> {
      * Takes no filter. The whole list comes back through the list callback.
      */
     public void listAddress(CallListBackLis<AddressVo> back) {
-        Observable<List<AddressVo>> res = getApi().listAddress();
+        Observable<RespListVo<AddressVo>> res = getApi().listAddress();
         HttpCall.doListCall(this.getOwner(), res, back, null);
     }
 
     public void updateAddress(AddressVo addressVo, CallBack<AddressVo> back) {
-        Observable<AddressVo> res = getApi().updateAddress(convertRequestBodyV1(addressVo));
+        Observable<RespVo<AddressVo>> res = getApi().updateAddress(convertRequestBodyV1(addressVo));
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 
     public void deleteAddress(String addressId, CallBack<String> back) {
         // The id is wrapped so it is serialised as an object holding the id, not as a bare string.
         DeleteReq deleteReq = new DeleteReq(addressId);
-        Observable<String> res = getApi().deleteAddress(convertRequestBodyV1(deleteReq));
+        Observable<RespVo<String>> res = getApi().deleteAddress(convertRequestBodyV1(deleteReq));
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 

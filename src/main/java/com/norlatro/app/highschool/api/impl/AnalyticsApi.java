@@ -3,6 +3,7 @@ package com.norlatro.app.highschool.api.impl;
 import cn.norlatro.commons.XUtils;
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallBack;
+import cn.norlatro.commons.http.model.RespVo;
 
 import com.norlatro.app.highschool.api.AnalyticsService;
 import com.norlatro.app.highschool.commons.utils.JsonUtil;
@@ -33,7 +34,7 @@ public class AnalyticsApi {
     public void reportBatch(List<AnalyticsEventDo> list, CallBack<String> back) {
         String json = JsonUtil.toJsonString(list);
         RequestBody body = RequestBody.create(json, jsonType);
-        Observable<String> res = api.reportBatch(body);
+        Observable<RespVo<String>> res = api.reportBatch(body);
         // A null owner means the call is not bound to any screen.
         HttpCall.doCall(null, res, back, null);
     }

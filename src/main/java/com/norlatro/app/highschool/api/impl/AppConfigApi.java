@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallBack;
+import cn.norlatro.commons.http.model.RespVo;
 
 import com.norlatro.app.highschool.api.AppConfigService;
 import com.norlatro.app.highschool.api.vo.GlobalConfigVo;
@@ -20,7 +21,7 @@ public class AppConfigApi extends BaseHttpRequest<AppConfigService> {
      * Takes no parameters. The result goes to back through the owner passed at construction.
      */
     public void getGlobalConfig(CallBack<GlobalConfigVo> back) {
-        Observable<GlobalConfigVo> res = getApi().getGlobalConfig();
+        Observable<RespVo<GlobalConfigVo>> res = getApi().getGlobalConfig();
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallBack;
 import cn.norlatro.commons.http.callback.CallListBackLis;
+import cn.norlatro.commons.http.model.RespListVo;
+import cn.norlatro.commons.http.model.RespVo;
 
 import com.norlatro.app.highschool.api.ArticleService;
 import com.norlatro.app.highschool.api.dto.ArticleQueryDto;
@@ -25,7 +27,7 @@ public class ArticleServiceApi extends BaseHttpRequest<ArticleService> {
      * page is returned.
      */
     public void refreshOrLoadMore(ArticleQueryDto articleQueryDto, CallListBackLis<ArticleDo> back) {
-        Observable<List<ArticleDo>> res = getApi().refreshOrLoadMore(convertRequestBodyV1(articleQueryDto));
+        Observable<RespListVo<ArticleDo>> res = getApi().refreshOrLoadMore(convertRequestBodyV1(articleQueryDto));
         HttpCall.doListCall(this.getOwner(), res, back, null);
     }
 
@@ -33,7 +35,7 @@ public class ArticleServiceApi extends BaseHttpRequest<ArticleService> {
      * The id goes to the service method directly, not inside a JSON body.
      */
     public void detail(String id, CallBack<ArticleDo> back) {
-        Observable<ArticleDo> res = getApi().detail(id);
+        Observable<RespVo<ArticleDo>> res = getApi().detail(id);
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 }

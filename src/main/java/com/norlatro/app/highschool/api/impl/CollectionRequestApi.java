@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallBack;
+import cn.norlatro.commons.http.model.RespVo;
 
 import com.norlatro.app.highschool.api.CollectionService;
 import com.norlatro.app.highschool.api.dto.CollectionRequestQueryDTO;
@@ -29,7 +30,7 @@ public class CollectionRequestApi extends BaseHttpRequest<CollectionService> {
     public void getRequestList(CollectionRequestQueryDTO dto, CallBack<PageResultVo<CollectionRequestVo>> back) {
         // The dto goes to the service unconverted, and the result is a page wrapper rather than a
         // plain list.
-        Observable<PageResultVo<CollectionRequestVo>> res = getApi().getRequestList(dto);
+        Observable<RespVo<PageResultVo<CollectionRequestVo>>> res = getApi().getRequestList(dto);
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 
@@ -38,7 +39,7 @@ public class CollectionRequestApi extends BaseHttpRequest<CollectionService> {
      */
     public void createRequestV2(CollectionRequestVo requestVo, CallBack<Boolean> back) {
         // requestVo is passed unconverted. The Boolean result comes back through back.
-        Observable<Boolean> res = getApi().createRequestV2(requestVo);
+        Observable<RespVo<Boolean>> res = getApi().createRequestV2(requestVo);
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 
@@ -46,7 +47,7 @@ public class CollectionRequestApi extends BaseHttpRequest<CollectionService> {
      * 删除请求
      */
     public void deleteRequest(Long id, CallBack<Boolean> back) {
-        Observable<Boolean> res = getApi().deleteRequest(id);
+        Observable<RespVo<Boolean>> res = getApi().deleteRequest(id);
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 
@@ -55,7 +56,7 @@ public class CollectionRequestApi extends BaseHttpRequest<CollectionService> {
      */
     public void selectResponseV2(Long requestId, Long responseId, CallBack<Boolean> back) {
         // Both ids are forwarded in this order, request first.
-        Observable<Boolean> res = getApi().selectResponseV2(requestId, responseId);
+        Observable<RespVo<Boolean>> res = getApi().selectResponseV2(requestId, responseId);
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 
@@ -65,7 +66,7 @@ public class CollectionRequestApi extends BaseHttpRequest<CollectionService> {
     public void getResponsesByRequestId(Long requestId, Integer pageNum, Integer pageSize, CallBack<PageResultVo<CollectionResponseVo>> back) {
         // pageNum and pageSize are boxed and forwarded as given, so null reaches the service
         // unchanged.
-        Observable<PageResultVo<CollectionResponseVo>> res = getApi().getResponsesByRequestIdV2(requestId, pageNum, pageSize);
+        Observable<RespVo<PageResultVo<CollectionResponseVo>>> res = getApi().getResponsesByRequestIdV2(requestId, pageNum, pageSize);
         HttpCall.doCall(this.getOwner(), res, back, null);
     }
 }

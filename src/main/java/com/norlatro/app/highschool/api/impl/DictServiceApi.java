@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallListBackLis;
+import cn.norlatro.commons.http.model.RespListVo;
 
 import com.norlatro.app.highschool.api.DictService;
 import com.norlatro.app.highschool.api.vo.DictDataDo;
@@ -22,7 +23,7 @@ public class DictServiceApi extends BaseHttpRequest<DictService> {
      * The type strings are sent together as one JSON body.
      */
     public void listByTypes(List<String> types, CallListBackLis<DictDataDo> back) {
-        Observable<List<DictDataDo>> res = getApi().listByTypes(convertRequestBodyV1(types));
+        Observable<RespListVo<DictDataDo>> res = getApi().listByTypes(convertRequestBodyV1(types));
         HttpCall.doListCall(this.getOwner(), res, back, null);
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cn.norlatro.commons.http.HttpCall;
 import cn.norlatro.commons.http.callback.CallListBackLis;
+import cn.norlatro.commons.http.model.RespListVo;
 
 import com.norlatro.app.highschool.api.GroupPaperService;
 import com.norlatro.app.highschool.api.dto.CursorPageReq;
@@ -31,7 +32,7 @@ public class GroupPaperApi extends BaseHttpRequest<GroupPaperService> {
         // in the service method they call.
         CursorPageReq req = new CursorPageReq();
         req.setCursorId(cursorId);
-        Observable<List<GroupPapersVo>> res = getApi().refresh(convertRequestBodyV1(req));
+        Observable<RespListVo<GroupPapersVo>> res = getApi().refresh(convertRequestBodyV1(req));
         HttpCall.doListCall(this.getOwner(), res, back, null);
     }
 
@@ -41,7 +42,7 @@ public class GroupPaperApi extends BaseHttpRequest<GroupPaperService> {
     public void loadMore(String cursorId, CallListBackLis<GroupPapersVo> back) {
         CursorPageReq req = new CursorPageReq();
         req.setCursorId(cursorId);
-        Observable<List<GroupPapersVo>> res = getApi().loadMore(convertRequestBodyV1(req));
+        Observable<RespListVo<GroupPapersVo>> res = getApi().loadMore(convertRequestBodyV1(req));
         HttpCall.doListCall(this.getOwner(), res, back, null);
     }
 
@@ -51,7 +52,7 @@ public class GroupPaperApi extends BaseHttpRequest<GroupPaperService> {
     public void loadMore(QGroupPaperDto qGroupPaperDto, CallListBackLis<GroupPapersVo> back) {
         // Calls the same service loadMore as the cursor overload, but with the query DTO as the
         // JSON body instead of a cursor.
-        Observable<List<GroupPapersVo>> res = getApi().loadMore(convertRequestBodyV1(qGroupPaperDto));
+        Observable<RespListVo<GroupPapersVo>> res = getApi().loadMore(convertRequestBodyV1(qGroupPaperDto));
         HttpCall.doListCall(this.getOwner(), res, back, null);
     }
 
@@ -61,7 +62,7 @@ public class GroupPaperApi extends BaseHttpRequest<GroupPaperService> {
     public void listByYear(Integer year, String searchStr, String categoryVersion, CallListBackLis<GroupPapersVo> back) {
         // The arguments are passed to the service as they are, with no JSON body. year, searchStr
         // and categoryVersion may be null.
-        Observable<List<GroupPapersVo>> res = getApi().listByYear(year, searchStr, categoryVersion);
+        Observable<RespListVo<GroupPapersVo>> res = getApi().listByYear(year, searchStr, categoryVersion);
         HttpCall.doListCall(this.getOwner(), res, back, null);
     }
 

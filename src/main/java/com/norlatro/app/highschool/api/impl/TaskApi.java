@@ -48,11 +48,10 @@ public class TaskApi extends BaseHttpRequest<TaskService> {
     }
 
     /**
-     * This overload sends only taskVo.getTaskCode(), so a null taskVo throws NullPointerException
-     * before any request is built.
+     * This overload posts the whole task (taskCode with eCpm and level) to completeTaskV2.
      */
     public void completeTask(TaskVo taskVo, CallBack<Boolean> callBack) {
-        final Observable observable = getApi().completeTask(taskVo.getTaskCode());
+        final Observable observable = getApi().completeTaskV2(convertRequestBodyV1(taskVo));
         HttpCall.doCall(getOwner(), observable, callBack, null);
     }
 

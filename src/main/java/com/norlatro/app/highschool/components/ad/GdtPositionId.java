@@ -1,6 +1,6 @@
 package com.norlatro.app.highschool.components.ad;
 
-import cn.norlatro.commons.utils.DictUtil;
+import com.norlatro.app.highschool.utils.dict.DictUtil;
 
 /**
  * Resolves GDT ids. The channel config comes first and the constants are the fallback. Only the

@@ -120,7 +120,7 @@ public class AnalyticsSyncScheduler {
             if (CollectionUtil.isEmpty(events)) {
                 return;
             }
-            List<String> ids = new ArrayList<>();
+            List<Long> ids = new ArrayList<>();
             for (AnalyticsEventDo event : events) {
                 ids.add(event.getId());
             }

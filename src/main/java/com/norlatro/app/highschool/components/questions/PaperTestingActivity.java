@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -417,7 +418,7 @@ public class PaperTestingActivity extends XPageActivity {
         // the child currently shown rather than the parent.
         if (currFragment instanceof QuestionMaterialFragment) {
             QuestionMaterialFragment tempFm = (QuestionMaterialFragment) currFragment;
-            ViewPager childVp = tempFm.getChildQuestionVp();
+            ViewPager2 childVp = tempFm.getChildQuestionVp();
             int childItem = childVp.getCurrentItem();
             // The child index comes from the nested pager and must line up with the order of
             // getChildren().
@@ -451,7 +452,7 @@ public class PaperTestingActivity extends XPageActivity {
         // screen.
         if (currFragment instanceof QuestionMaterialFragment) {
             QuestionMaterialFragment tempFm = (QuestionMaterialFragment) currFragment;
-            ViewPager childVp = tempFm.getChildQuestionVp();
+            ViewPager2 childVp = tempFm.getChildQuestionVp();
             int childItem = childVp.getCurrentItem();
             questionVo = this.questionVos.get(currItem).getChildren().get(childItem);
         } else {

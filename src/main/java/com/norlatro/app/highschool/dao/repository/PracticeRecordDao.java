@@ -1,11 +1,17 @@
 package com.norlatro.app.highschool.dao.repository;
 
+import cn.norlatro.commons.utils.CollectionUtil;
 import cn.norlatro.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.NumberUtil;
+import cn.norlatro.commons.utils.UserUtil;
 
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.norlatro.app.highschool.api.vo.TestPaperVo;
+import com.norlatro.app.highschool.commons.enums.ExerciseStatusEnum;
 import com.norlatro.app.highschool.dao.domain.ExerciseRecordDo;
 import com.norlatro.app.highschool.domain.BaseRepository;
+
+import java.util.Date;
 
 public class PracticeRecordDao extends BaseRepository<ExerciseRecordDo, Long> {
     private static final PracticeRecordDao PRACTICE_RECORD_DAO = new PracticeRecordDao();
@@ -44,11 +50,43 @@ public class PracticeRecordDao extends BaseRepository<ExerciseRecordDo, Long> {
         return true;
     }
 
+    /**
+     * Creates and stores a new "practising" record of the current user for the paper, and hands it
+     * to the paper as its exercise record. Returns null when the insert fails.
+     */
     public ExerciseRecordDo addTestPaperExerciseRecord(TestPaperVo paper) {
-        return null;
+        ExerciseRecordDo record = new ExerciseRecordDo();
+        record.setId(worker.nextId());
+        record.setUserId(UserUtil.getInstance().getLongUserId());
+        record.setResId(paper.getId());
+        record.setTitle(paper.getName());
+        record.setSubject(paper.getSubject());
+        record.setStatus(ExerciseStatusEnum.START.getType());
+        record.setTotalScore(paper.getTotalScore());
+        record.setFaqNum(CollectionUtil.size(paper.getQuestions()));
+        record.setCreatedAt(new Date());
+        record.setUpdatedAt(record.getCreatedAt());
+        if (!super.insert(record)) {
+            return null;
+        }
+        paper.setExerciseRecord(record);
+        return record;
     }
 
+    /**
+     * The user's newest record of the paper that is still practising or saved (not submitted), or
+     * null.
+     */
     public ExerciseRecordDo getFirstNotCommitRecord(String userId, String papersId) {
+        try {
+            QueryBuilder<ExerciseRecordDo, Long> builder = super.repository.queryBuilder();
+            builder.where().eq("userId", NumberUtil.parseLong(userId, 0L)).and().eq("resId", papersId)
+                    .and().in("status", ExerciseStatusEnum.START.getType(), ExerciseStatusEnum.SAVED.getType());
+            builder.orderBy("id", false);
+            return builder.queryForFirst();
+        } catch (Exception e) {
+            LogUtil.e(e.getMessage());
+        }
         return null;
     }
 }

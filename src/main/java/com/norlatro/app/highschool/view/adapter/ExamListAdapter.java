@@ -13,6 +13,7 @@ import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder;
 import com.xuexiang.xui.utils.StringUtils;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ExamListAdapter extends BaseUniversalRecyclerAdapter<GroupPapersVo> {
@@ -119,5 +120,13 @@ public class ExamListAdapter extends BaseUniversalRecyclerAdapter<GroupPapersVo>
         Integer color = PROVINCE_COLORS.get(provinceTag);
         // Unknown tags, including the empty one, use the same blue as 浙江.
         return color != null ? color : 0xFF1890FF;
+    }
+
+    /**
+     * 最后一条数据（加载更多的游标），没有数据时为 null
+     */
+    public GroupPapersVo getLatest() {
+        List<GroupPapersVo> data = getData();
+        return data.isEmpty() ? null : data.get(data.size() - 1);
     }
 }

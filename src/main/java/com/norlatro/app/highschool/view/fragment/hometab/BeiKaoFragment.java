@@ -55,7 +55,7 @@ public class BeiKaoFragment extends XPageFragment  implements GdtNativeExpressLi
         tabLayout.setScrollPosition(1, 0f, true);
 
         // 初始化ViewPager
-        FragmentStateAdapter2 adapter = new FragmentStateAdapter2(mContext);
+        FragmentStateAdapter2 adapter = new FragmentStateAdapter2(this);
 
         // The order of these calls sets the page order, which is also the tab order.
         adapter.addFragment(HomePapersFragment.newInstance(), "试题库");

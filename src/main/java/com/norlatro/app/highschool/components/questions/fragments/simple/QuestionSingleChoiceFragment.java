@@ -143,7 +143,7 @@ public class QuestionSingleChoiceFragment extends AbstractQuestionFragment {
         // The host activity must be a PaperTestingActivity, or this cast throws. When showAnswer()
         // is true, nothing changes; otherwise the panels are refreshed from the saved record by
         // the same rules as initData.
-        boolean modeChecked = ((PaperTestingActivity) mContext.getActivity()).showAnswer();
+        boolean modeChecked = ((PaperTestingActivity) mContext).showAnswer();
         if (modeChecked) {
             LogUtil.d("=====： 不显示答案");
 

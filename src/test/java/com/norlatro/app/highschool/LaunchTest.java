@@ -1,0 +1,128 @@
+package com.norlatro.app.highschool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norlatro.app.highschool.api.vo.TabConfigVo;
+import com.norlatro.app.highschool.cache.CacheKey;
+import com.norlatro.app.highschool.utils.SettingSPUtils;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import cn.norlatro.commons.cache.MMKVExpireUtil;
+import stubserver.StubServer;
+
+/**
+ * The launch job: splash, privacy consent, and the main screen's tabs, against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("highschool.server", "http://127.0.0.1:" + server.getPort());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void firstRunAsksConsentThenOpensTheFourTabs() {
+        SettingSPUtils.getInstance().setIsAgreePrivacy(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.but_ok).performClick();
+
+        assertTrue(SettingSPUtils.getInstance().isAgreePrivacy());
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Arrays.asList("首页", "备考", "刷题", "我的"), tabTitles(next));
+    }
+
+    @Test
+    public void declineClosesWithoutSavingConsent() {
+        SettingSPUtils.getInstance().setIsAgreePrivacy(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.but_return).performClick();
+
+        assertTrue(splash.isFinishing());
+        assertFalse(SettingSPUtils.getInstance().isAgreePrivacy());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void laterRunGoesStraightOnAfterTheSplashDelay() {
+        SettingSPUtils.getInstance().setIsAgreePrivacy(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void cachedTabConfigSetsOrderAndVisibility() {
+        List<TabConfigVo> tabs = new ArrayList<>();
+        tabs.add(tab("我的", "com.norlatro.app.highschool.view.fragment.hometab.HomeMineFragment", 1, null));
+        tabs.add(tab("刷题", "com.norlatro.app.highschool.view.fragment.hometab.HomePracticeQuestionFragment", null, null));
+        tabs.add(tab("首页", "com.norlatro.app.highschool.view.fragment.hometab.HomeStudyFragment", 0, null));
+        tabs.add(tab("备考", "com.norlatro.app.highschool.view.fragment.hometab.HomeExamPrepareFragment", 2, false));
+        tabs.add(tab("坏的", "com.norlatro.app.highschool.NoSuchFragment", 3, true));
+        MMKVExpireUtil.setList(CacheKey.fullKey("config.tab.main"), tabs, 86400);
+
+        assertEquals(Arrays.asList("首页", "我的", "刷题"), tabTitles(new Intent()));
+    }
+
+    private static TabConfigVo tab(String title, String fragmentClass, Integer sortOrder, Boolean visible) {
+        TabConfigVo tab = new TabConfigVo();
+        tab.setTitle(title);
+        tab.setFragmentClass(fragmentClass);
+        tab.setSortOrder(sortOrder);
+        tab.setVisible(visible);
+        return tab;
+    }
+
+    private static List<String> tabTitles(Intent intent) {
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, intent).setup().get();
+        TabLayout tabLayout = main.findViewById(R.id.home_bottom_tab_layout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            titles.add(((TextView) tabLayout.getTabAt(i).getCustomView().findViewById(R.id.tabTextView)).getText().toString());
+        }
+        return titles;
+    }
+}

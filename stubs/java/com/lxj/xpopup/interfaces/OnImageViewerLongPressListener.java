@@ -1,0 +1,9 @@
+// Replacement for XPopup's OnImageViewerLongPressListener (com.lxj.xpopup.interfaces): long press on a viewer page.
+package com.lxj.xpopup.interfaces;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public interface OnImageViewerLongPressListener {
+
+    void onLongPressed(BasePopupView popupView, int position);
+}
