@@ -1,5 +1,7 @@
 package com.norlatro.app.highschool;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -53,6 +55,10 @@ public class NewMainActivity extends XPageActivity {
             if (page == null) {
                 continue;
             }
+            // 页面的标题栏显示 Tab 名称
+            Bundle args = page.getArguments() == null ? new Bundle() : page.getArguments();
+            args.putString(INTENT_TITLE, tab.getTitle());
+            page.setArguments(args);
             pages.add(page);
             HomeBottomTab2Binding binding = HomeBottomTab2Binding.inflate(getLayoutInflater());
             binding.tabTextView.setText(tab.getTitle());

@@ -65,7 +65,7 @@ public class TitleBar extends RelativeLayout {
         mRightLayout = new LinearLayout(context);
         mRightLayout.setId(View.generateViewId());
         mRightLayout.setGravity(Gravity.CENTER_VERTICAL);
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rightParams.addRule(ALIGN_PARENT_END);
         rightParams.addRule(CENTER_VERTICAL);
         addView(mRightLayout, rightParams);

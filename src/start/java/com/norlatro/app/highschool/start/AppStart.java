@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +29,8 @@ import stubserver.StubServer;
 /**
  * The README's start: launches the manifest's MAIN/LAUNCHER activity under Robolectric (the app's host here),
  * against the replacement backend (stubs/server) on a free port of this machine, and prints what the screen
- * shows. With -Dstart.accept=true it presses the privacy dialog's accept button and prints the screen that opens.
+ * shows. With -Dstart.accept=true it presses the privacy dialog's accept button and prints the screen that opens
+ * (on the main screen, each bottom tab in turn).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -72,16 +75,22 @@ public class AppStart {
                     .setup().get();
             settle();
             print(opened);
+            TabLayout tabs = opened.findViewById(com.norlatro.app.highschool.R.id.home_bottom_tab_layout);
+            for (int i = 1; tabs != null && i < tabs.getTabCount(); i++) {
+                tabs.getTabAt(i).select();
+                settle();
+                System.out.println("== tab " + (i + 1));
+                print(opened.getWindow().getDecorView(), 1);
+            }
         }
     }
 
     /** Lets the background requests finish and their results reach the main thread. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(Activity activity) {

@@ -66,7 +66,7 @@ public class HomeExamTipsFragment extends XPageFragment {
     public void initData() {
         // The first cached item sets the refresh cursor and the last sets the load-more cursor. A
         // null or empty cache keeps the initial bounds.
-        List<ArticleDo> noteList = cacheUtil.getList("exam_tips_article_list", ArticleDo.class);
+        List<ArticleDo> noteList = MMKVExpireUtil.getList("exam_tips_article_list", ArticleDo.class);
         if (CollectionUtil.isNotEmpty(noteList)) {
             loadMoreCurrMinId = noteList.get(noteList.size() - 1).getId();
             refreshCurrMaxId = noteList.get(0).getId();

@@ -128,7 +128,7 @@ public class HomeNewsFragment extends XPageFragment {
         // The key is "news_article_list_" plus the category, e.g. "news_article_list_全部". It must
         // match the key written after a successful refresh.
         String cacheKey = "news_article_list_" + currCategory;
-        List<ArticleDo> articleDoList = cacheUtil.getList(cacheKey, ArticleDo.class);
+        List<ArticleDo> articleDoList = MMKVExpireUtil.getList(cacheKey, ArticleDo.class);
         if (CollectionUtil.isNotEmpty(articleDoList)) {
             // The list is taken as newest first: the first item's id becomes the refresh cursor
             // and the last item's id becomes the load-more cursor.
