@@ -126,6 +126,7 @@ public class StubServer {
     private final Map<String, JSONObject> printOrders = new LinkedHashMap<>();
     final List<JSONObject> analytics = new ArrayList<>();
     final List<JSONObject> adTracks = new ArrayList<>();
+    final Map<String, JSONObject> devices = new LinkedHashMap<>();
 
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -136,6 +137,13 @@ public class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer s = new StubServer(port);
         s.http.start();
+        return s;
+    }
+
+    /** Starts the server on a free port and points the app at it through the setting highschool.server. */
+    public static StubServer startForApp() throws IOException {
+        StubServer s = start(0);
+        System.setProperty("highschool.server", "http://127.0.0.1:" + s.getPort());
         return s;
     }
 
@@ -201,7 +209,7 @@ public class StubServer {
         on("POST", "order/v1/payCallback", true, this::payCallback);
         // tasks and goods
         on("GET", "user/task/taskList", true, this::taskList);
-        on("GET", "user/task/completeTask", true, this::completeTask);
+        on("POST", "user/task/completeTaskV2", true, this::completeTask);
         on("GET", "user/task/getTaskReward", true, this::getTaskReward);
         on("POST", "user/task/loadMoreTaskLog", true, this::taskLog);
         on("GET", "goods/v1/goodsList", false, r -> list(goods, false));
@@ -259,6 +267,8 @@ public class StubServer {
         // telemetry intake
         on("POST", "/api/ad/track", false, r -> ok(intake(adTracks, r)));
         on("POST", "/api/analytics/events/batch", false, r -> ok(String.valueOf(intake(analytics, r))));
+        // push device registration (any signed-in user is bound to the device)
+        on("GET", "/api/push/register", false, this::registerDevice);
     }
 
     private void on(String method, String path, boolean auth, Handler h) {
@@ -478,9 +488,12 @@ public class StubServer {
         }
     }
 
-    /** OSS files are served as written, with ${base} replaced by this server's address. */
+    /** OSS files are served as written, with ${base} replaced by this server's address; images as /files/ serves them. */
     private Object ossFile(Req r) throws IOException {
         String name = r.vars[0];
+        if (name.endsWith(".png")) {
+            return file(r);
+        }
         if (!name.matches("[\\w.-]+\\.json") || !Files.exists(dataDir.resolve(name))) {
             return null;
         }
@@ -750,9 +763,9 @@ public class StubServer {
         return ok(o);
     }
 
-    /** Reports one completion of a repeatable task and pays its reward. */
+    /** Reports one completion of a repeatable task (the app posts the whole task) and pays its reward. */
     private Object completeTask(Req r) {
-        JSONObject t = task(r.q("taskCode"));
+        JSONObject t = task(r.body().getString("taskCode"));
         if (t == null || t.getString("taskCode").startsWith("first_")) {
             return fail(500, "任务不存在");
         }
@@ -1514,5 +1527,23 @@ public class StubServer {
             store.add(e);
         }
         return items.size();
+    }
+
+    // ------------------------------------------------------------------ push
+
+    /** One registration per device token; a later one replaces it. */
+    private Object registerDevice(Req r) {
+        String token = r.q("deviceToken");
+        if (token == null || token.isEmpty() || r.q("serviceName") == null) {
+            return fail(400, "参数错误");
+        }
+        JSONObject d = new JSONObject(true);
+        d.put("serviceName", r.q("serviceName"));
+        d.put("deviceToken", token);
+        d.put("platform", r.q("platform"));
+        d.put("userId", r.user == null ? null : r.user.getString("uid"));
+        d.put("registerTime", now());
+        devices.put(token, d);
+        return ok("注册成功");
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -43,8 +45,7 @@ public class LaunchTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("highschool.server", "http://127.0.0.1:" + server.getPort());
+        server = StubServer.startForApp();
     }
 
     @AfterClass
@@ -105,6 +106,46 @@ public class LaunchTest {
         MMKVExpireUtil.setList(CacheKey.fullKey("config.tab.main"), tabs, 86400);
 
         assertEquals(Arrays.asList("首页", "我的", "刷题"), tabTitles(new Intent()));
+    }
+
+    @Test
+    public void eachTabShowsTheServersContent() throws InterruptedException {
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        TabLayout tabLayout = main.findViewById(R.id.home_bottom_tab_layout);
+        String[] expected = {"文言文", "2024高考语文练习卷", "2024高考数学模拟卷（一）", "我的文件"};
+        for (int i = 0; i < expected.length; i++) {
+            tabLayout.getTabAt(i).select();
+            assertTrue(expected[i], waitForText(main.getWindow().getDecorView(), expected[i]));
+        }
+    }
+
+    /** Lets the requests finish (real time) and the screen lay out (Robolectric's clock) until the text shows. */
+    private static boolean waitForText(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (shows(root, text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static TabConfigVo tab(String title, String fragmentClass, Integer sortOrder, Boolean visible) {

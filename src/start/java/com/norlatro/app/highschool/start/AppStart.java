@@ -39,8 +39,7 @@ public class AppStart {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("highschool.server", "http://127.0.0.1:" + server.getPort());
+        server = StubServer.startForApp();
     }
 
     @AfterClass

@@ -15,6 +15,8 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import lombok.Getter;
+
 /**
  * Address calls go through PrintService and send JSON bodies built by convertRequestBodyV1.
  */
@@ -52,6 +54,7 @@ public class AddressApi extends BaseHttpRequest<PrintService> {
     /**
      * Its field is only read through JSON serialisation.
      */
+    @Getter
     private static class DeleteReq {
         private String id;
 

@@ -16,6 +16,8 @@ import com.norlatro.app.highschool.api.vo.ProOrderVo;
 
 import io.reactivex.Observable;
 
+import lombok.Getter;
+
 public class PrintApi extends BaseHttpRequest<PrintService> {
 
     public PrintApi(LifecycleOwner owner) {
@@ -66,9 +68,9 @@ public class PrintApi extends BaseHttpRequest<PrintService> {
     }
 
     /**
-     * Used only as the body for cancelOrder. It has no accessors, and nothing else here reads
-     * orderId.
+     * Used only as the body for cancelOrder; its getter lets fastjson write orderId.
      */
+    @Getter
     private static class CancelOrderReq {
         private String orderId;
 
