@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -79,6 +80,21 @@ public class LaunchTest {
         assertTrue(splash.isFinishing());
         assertFalse(SettingSPUtils.getInstance().isAgreePrivacy());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreementLinkOpensTheProtocolPage() {
+        SettingSPUtils.getInstance().setIsAgreePrivacy(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.YinSi).performClick();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        ProtocolActivity protocol = Robolectric.buildActivity(ProtocolActivity.class, next).setup().get();
+        WebView webView = protocol.findViewById(R.id.protocol);
+        assertEquals("file:///android_asset/privacy_high_school.html", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shows(protocol.getWindow().getDecorView(), "隐私政策"));
+        assertFalse(SettingSPUtils.getInstance().isAgreePrivacy());
     }
 
     @Test
