@@ -32,7 +32,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import cn.norlatro.commons.cache.CacheUtil;
 import cn.norlatro.commons.cache.MMKVExpireUtil;
 import stubserver.StubServer;
 
@@ -98,7 +100,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void laterRunGoesStraightOnAfterTheSplashDelay() {
+    public void laterRunGoesStraightOnAfterTheSplashDelay() throws InterruptedException {
         SettingSPUtils.getInstance().setIsAgreePrivacy(true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
@@ -109,6 +111,8 @@ public class LaunchTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("sys-config fetched into the cache",
+                waitFor(() -> "数学,语文,英语".equals(CacheUtil.getInstance().getString("DICT#test.question#tab.items", null))));
     }
 
     @Test
@@ -131,15 +135,17 @@ public class LaunchTest {
         String[] expected = {"文言文", "2024高考语文练习卷", "2024高考数学模拟卷（一）", "我的文件"};
         for (int i = 0; i < expected.length; i++) {
             tabLayout.getTabAt(i).select();
-            assertTrue(expected[i], waitForText(main.getWindow().getDecorView(), expected[i]));
+            View root = main.getWindow().getDecorView();
+            String text = expected[i];
+            assertTrue(text, waitFor(() -> shows(root, text)));
         }
     }
 
-    /** Lets the requests finish (real time) and the screen lay out (Robolectric's clock) until the text shows. */
-    private static boolean waitForText(View root, String text) throws InterruptedException {
+    /** Lets the requests finish (real time) and the screen lay out (Robolectric's clock) until the condition holds. */
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (shows(root, text)) {
+            if (condition.getAsBoolean()) {
                 return true;
             }
             Thread.sleep(50);

@@ -221,7 +221,7 @@ public class AppConfigManager {
             // The subject name is inserted without escaping. A name containing a quote or
             // backslash would make this JSON unparseable, and FragmentFactory would then skip the
             // arguments.
-            tab.setFragmentParams("{\"subject\":\"" + se.getName() + "\"}");
+            tab.setFragmentParams("{\"INTENT_SUBJECT\":\"" + se.getName() + "\"}");
             tab.setSortOrder(sortOrder[0]++);
             tab.setVisible(true);
             list.add(tab);

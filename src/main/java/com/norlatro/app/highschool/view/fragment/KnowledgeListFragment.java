@@ -50,6 +50,13 @@ public class KnowledgeListFragment extends XPageFragment {
     }
 
     /**
+     * FragmentFactory creates configured tabs through this; the subject comes with the arguments.
+     */
+    public static KnowledgeListFragment newInstance() {
+        return new KnowledgeListFragment();
+    }
+
+    /**
      * When the system recreates the fragment, only the no-argument constructor is used, so a
      * subject passed here is lost then; a subject in the arguments is kept.
      */
