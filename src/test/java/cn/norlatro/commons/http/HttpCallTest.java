@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import cn.norlatro.commons.XUtils;
 import cn.norlatro.commons.http.callback.ApiCallBack;
 import cn.norlatro.commons.http.callback.CallBack;
 import cn.norlatro.commons.http.callback.CallListBackLis;
@@ -44,6 +45,7 @@ import io.reactivex.Observable;
 @RunWith(RobolectricTestRunner.class)
 public class HttpCallTest {
 
+    private final String setting = System.getProperty(SysConstant.SERVER_PROPERTY);
     private HttpServer server;
     private volatile int status;
     private volatile String body;
@@ -64,6 +66,7 @@ public class HttpCallTest {
         });
         server.start();
         System.setProperty(SysConstant.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        XUtils.getInstance().setBaseUrl(SysConstant.getBaseUrl());
         UserUtil.getInstance().clearUser();
         HttpCall.setAuthFailureHandler((code, message) -> events.add("auth " + code + " " + message));
     }
@@ -71,7 +74,7 @@ public class HttpCallTest {
     @After
     public void stopServer() {
         server.stop(0);
-        System.clearProperty(SysConstant.SERVER_PROPERTY);
+        System.setProperty(SysConstant.SERVER_PROPERTY, setting);
         HttpCall.setAuthFailureHandler(null);
         UserUtil.getInstance().clearUser();
     }

@@ -14,9 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SysConstantTest {
 
+    private final String setting = System.getProperty(SysConstant.SERVER_PROPERTY);
+
     @After
-    public void clearSetting() {
-        System.clearProperty(SysConstant.SERVER_PROPERTY);
+    public void restoreSetting() {
+        System.setProperty(SysConstant.SERVER_PROPERTY, setting);
     }
 
     @Test
