@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -80,7 +81,7 @@ public class PaperTestAnswerActivity extends XPageActivity {
     IndexTextView questionIndex;
 
     @BindView(R.id.ll_question_idx)
-    LinearLayout llQuestionIdx;
+    RelativeLayout llQuestionIdx;
 
     /**
      * questionVos and the fragment list share one order, and the fragment list has one extra

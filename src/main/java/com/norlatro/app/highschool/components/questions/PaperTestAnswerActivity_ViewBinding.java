@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -54,7 +55,7 @@ public class PaperTestAnswerActivity_ViewBinding implements Unbinder {
     target.bottomTvTimer = Utils.findRequiredViewAsType(source, R.id.bottom_tv_timer, "field 'bottomTvTimer'", TextView.class);
     target.questionCategory = Utils.findRequiredViewAsType(source, R.id.tv_paper_question_category, "field 'questionCategory'", TextView.class);
     target.questionIndex = Utils.findRequiredViewAsType(source, R.id.tv_paper_question_index, "field 'questionIndex'", IndexTextView.class);
-    target.llQuestionIdx = Utils.findRequiredViewAsType(source, R.id.ll_question_idx, "field 'llQuestionIdx'", LinearLayout.class);
+    target.llQuestionIdx = Utils.findRequiredViewAsType(source, R.id.ll_question_idx, "field 'llQuestionIdx'", RelativeLayout.class);
     target.llBottomTabCard = Utils.findRequiredViewAsType(source, R.id.ll_bottom_tab_card, "field 'llBottomTabCard'", LinearLayout.class);
     target.gdtTopBanner = Utils.findRequiredViewAsType(source, R.id.gdt_top_banner_container, "field 'gdtTopBanner'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.bottom_ll_favorite, "method 'favoriteClick'");

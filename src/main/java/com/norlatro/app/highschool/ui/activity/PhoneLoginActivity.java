@@ -131,8 +131,8 @@ public class PhoneLoginActivity extends XPageActivity {
         int userYsEndIndex = userYs.indexOf("》") + 1;
         int privacyStartIndex = userYs.lastIndexOf("《");
         int privacyEndIndex = userYs.lastIndexOf("》") + 1;
-        setUserPolicy(s, privacyStartIndex, privacyEndIndex,0);
-        setUserPolicy(s, userYsStartIndex, userYsEndIndex,1);
+        setUserPolicy(s, privacyStartIndex, privacyEndIndex,1);
+        setUserPolicy(s, userYsStartIndex, userYsEndIndex,0);
         tvUserYs.setMovementMethod(LinkMovementMethod.getInstance()); // 不加这句无法点击
         tvUserYs.setHighlightColor(getResources().getColor(R.color.transparent)); // 设置点击后的颜色为透明色
         tvUserYs.setText(s);

@@ -184,6 +184,7 @@ public class PaperQuestionDetailActivity extends XPageActivity implements GdtNat
         ExerciseRecordDo practiceRecord = PracticeRecordDao.getInstance().getFirstNotCommitRecord(UserUtil.getInstance().getUserId(), currTestPaper.getId());
         if (null != practiceRecord) {
             LogUtil.w("继续之前的练习");
+            currTestPaper.setExerciseRecord(practiceRecord);
         } else {
             practiceRecord = PracticeRecordDao.getInstance().addTestPaperExerciseRecord(currTestPaper);
             if (null == practiceRecord) {

@@ -139,12 +139,13 @@ public class KnowledgeEpListAdapter extends BaseExpandableListAdapter implements
                     else
                         ((ExpandableListView) parent).expandGroup(groupPosition);
                 else {
-                    // A group without children passes only its id.
+                    // A group without children opens like a child: its id and the item as JSON.
                     Intent intent = KnowledgeDetailActivity.createIntent(this.context, "知识点详情");
                     intent.putExtra(
                             "INTENT_ID",
                             data.getId()
                     );
+                    intent.putExtra("INTENT_DATA", JsonUtil.toJsonString(data));
                     this.context.startActivity(intent);
                 }
 
@@ -189,7 +190,7 @@ public class KnowledgeEpListAdapter extends BaseExpandableListAdapter implements
             convertView.setOnClickListener(v -> {
                 Intent intent = KnowledgeDetailActivity.createIntent(this.context, "知识点详情");
                 intent.putExtra("INTENT_ID", data.getId());
-                // Unlike a group without children, a child also passes the whole item as JSON.
+                // The detail screen reads the item from INTENT_DATA.
                 intent.putExtra("INTENT_DATA",JsonUtil.toJsonString(data));
                 this.context.startActivity(intent);
             });

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import cn.norlatro.commons.cache.MMKVExpireUtil;
 import cn.norlatro.commons.http.callback.CallListBackLis;
 import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.NumberUtil;
 import cn.norlatro.commons.utils.UserUtil;
 
@@ -24,6 +25,7 @@ import com.norlatro.app.highschool.components.ad.AdTrackHelper;
 import com.norlatro.app.highschool.components.ad.GdtPositionId;
 import com.norlatro.app.highschool.components.ad.LoadGdtAdHelper;
 import com.norlatro.app.highschool.components.ad.interfaces.GdtNativeExpressListener;
+import com.norlatro.app.highschool.view.activity.ExamDetailActivity;
 import com.norlatro.app.highschool.view.adapter.PapersZtAdapter;
 import com.norlatro.app.highschool.view.adapter.ProvincePillAdapter;
 import com.qq.e.ads.nativ.NativeExpressADView;
@@ -194,6 +196,8 @@ public class HisZtPapersListFragment extends XPageFragment implements GdtNativeE
 
     @Override
     public void initEvent() {
+        papersZtAdapter.setOnItemClickListener((view, vo) -> startActivity(ExamDetailActivity.createIntent(getContext(), vo.getName())
+                .putExtra("INTENT_DATA", JsonUtil.toJsonString(vo))));
         smartRefreshLayout.setEnableAutoLoadMore(true);
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
