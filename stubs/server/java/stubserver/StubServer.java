@@ -589,6 +589,12 @@ public class StubServer {
         return true;
     }
 
+    /** The SMS gateway stand-in's outbox: the code last sent to the phone and not yet used, or null. */
+    public String sentCode(String phone) {
+        String[] c = codes.get(phone);
+        return c == null ? null : c[0];
+    }
+
     private Object sendVerifyCode(Req r) {
         String phone = r.q("phoneNumber");
         if (phone == null || !phone.matches("1\\d{10}")) {
