@@ -190,6 +190,7 @@ public class StubServer {
         on("GET", "/data/{file}", false, this::ossFile);
         on("GET", "/files/{name}", false, this::file);
         on("GET", "/api/public/latest_app_info", false, r -> ok(appInfo));
+        on("GET", "/api/app_config/config", false, r -> ok(JSON.parseObject(read("app_config.json"))));
         // users
         on("GET", "user/v1/sendVerifyCode", false, this::sendVerifyCode);
         on("POST", "user/v2/login", false, this::login);

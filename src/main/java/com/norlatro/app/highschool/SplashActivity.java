@@ -24,16 +24,19 @@ import cn.norlatro.commons.utils.LogUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.norlatro.app.highschool.api.impl.AppConfigApi;
 import com.norlatro.app.highschool.api.impl.PublicServiceApi;
 import com.norlatro.app.highschool.application.MyApp;
 import com.norlatro.app.highschool.components.ad.LoadGdtAdHelper;
 import com.norlatro.app.highschool.components.ad.interfaces.GdtSplashListener;
+import com.norlatro.app.highschool.config.AppConfigManager;
 import com.norlatro.app.highschool.utils.SettingSPUtils;
 import com.norlatro.app.highschool.utils.sdkinit.UMengInit;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.comm.util.AdError;
 import com.xuexiang.ActivityPresenter;
 import com.xuexiang.xui.utils.StringUtils;
+import com.xuexiang.xutil.app.AppUtils;
 
 import java.util.Objects;
 
@@ -71,6 +74,11 @@ public class SplashActivity extends AppCompatActivity implements ActivityPresent
             publicServiceApi.getSysConfig("hc_sys_config.json", (response, data) -> {
                 if (CollectionUtil.isNotEmpty(data)){
                     data.forEach(CacheUtil.getInstance()::setString);
+                }
+            });
+            new AppConfigApi(this).getAppConfig(AppUtils.getAppVersionCode(), (response, config) -> {
+                if (config != null) {
+                    AppConfigManager.getInstance().saveConfig(config);
                 }
             });
             // Reads whatever the cache holds at this point. The config callback above may not have

@@ -113,6 +113,8 @@ public class LaunchTest {
         assertEquals(NewMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue("sys-config fetched into the cache",
                 waitFor(() -> "数学,语文,英语".equals(CacheUtil.getInstance().getString("DICT#test.question#tab.items", null))));
+        assertTrue("app config fetched into the cache", waitFor(() -> MMKVExpireUtil.exist(CacheKey.fullKey(CacheKey.MAIN_TABS))));
+        assertEquals(Arrays.asList("首页", "备考", "刷题", "我的", "学科", "发现", "广场"), tabTitles(next));
     }
 
     @Test

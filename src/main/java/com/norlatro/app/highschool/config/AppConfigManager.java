@@ -2,6 +2,7 @@ package com.norlatro.app.highschool.config;
 
 import cn.norlatro.commons.cache.MMKVExpireUtil;
 
+import com.norlatro.app.highschool.api.vo.AppConfigVo;
 import com.norlatro.app.highschool.api.vo.MenuConfigVo;
 import com.norlatro.app.highschool.api.vo.TabConfigVo;
 import com.norlatro.app.highschool.cache.CacheKey;
@@ -40,6 +41,18 @@ public class AppConfigManager {
             }
         }
         return instance;
+    }
+
+    /**
+     * 保存服务端下发的 App 配置：每个列表存入下面各方法读取的缓存键
+     */
+    public void saveConfig(AppConfigVo config) {
+        MMKVExpireUtil.setList(CacheKey.fullKey(CacheKey.MAIN_TABS), config.getMainTabs(), CacheKey.DEFAULT_EXPIRE);
+        MMKVExpireUtil.setList(CacheKey.fullKey(CacheKey.HOME_QUICK_ENTRIES), config.getHomeQuickEntries(), CacheKey.DEFAULT_EXPIRE);
+        MMKVExpireUtil.setList(CacheKey.fullKey(CacheKey.STUDY_SUBJECT_TABS), config.getStudySubjectTabs(), CacheKey.DEFAULT_EXPIRE);
+        MMKVExpireUtil.setList(CacheKey.fullKey(CacheKey.EXAM_PREPARE_TABS), config.getExamPrepareTabs(), CacheKey.DEFAULT_EXPIRE);
+        MMKVExpireUtil.setList(CacheKey.fullKey(CacheKey.MINE_MENUS), config.getMineMenus(), CacheKey.DEFAULT_EXPIRE);
+        MMKVExpireUtil.setList(CacheKey.fullKey(CacheKey.EXAM_YEARS), config.getExamYears(), CacheKey.DEFAULT_EXPIRE);
     }
 
     // ==================== 底部导航配置 ====================

@@ -30,7 +30,8 @@ import stubserver.StubServer;
  * The README's start: launches the manifest's MAIN/LAUNCHER activity under Robolectric (the app's host here),
  * against the replacement backend (stubs/server) on a free port of this machine, and prints what the screen
  * shows. With -Dstart.accept=true it presses the privacy dialog's accept button and prints the screen that opens
- * (on the main screen, each bottom tab in turn).
+ * (on the main screen, each bottom tab in turn), then starts the app again as a later run does (consent given, the
+ * app's config fetched) and prints the main screen that it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,13 +50,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        Activity activity = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main)
-                .setup().get();
-        settle();
-        print(activity);
+        Activity activity = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("== dialog");
@@ -65,9 +60,27 @@ public class AppStart {
             }
             System.out.println("== pressing 同意");
             dialog.findViewById(com.norlatro.app.highschool.R.id.but_ok).performClick();
-        } else {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            follow(activity);
+            System.out.println("== starting again, as on the next day (consent given: the app's config is fetched)");
+            activity = launch();
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        follow(activity);
+    }
+
+    private static Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
+        Activity activity = Robolectric.buildActivity(Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main)
+                .setup().get();
+        settle();
+        print(activity);
+        return activity;
+    }
+
+    /** Opens the screen that the activity started and prints it (on the main screen, each bottom tab in turn). */
+    private static void follow(Activity activity) throws Exception {
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
             Activity opened = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)

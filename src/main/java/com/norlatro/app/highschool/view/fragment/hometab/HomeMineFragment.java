@@ -33,9 +33,12 @@ import com.norlatro.app.highschool.ui.activity.ActivityAbout;
 import com.norlatro.app.highschool.ui.activity.PhoneLoginActivity;
 import com.norlatro.app.highschool.utils.UpdateManager;
 import com.norlatro.app.highschool.view.NoScrollListView;
+import com.norlatro.app.highschool.view.activity.ChargePointsActivity;
 import com.norlatro.app.highschool.view.activity.FeedbackListActivity;
+import com.norlatro.app.highschool.view.activity.InviteActivity;
 import com.norlatro.app.highschool.view.activity.LoginActivity;
 import com.norlatro.app.highschool.view.activity.MyFileActivity;
+import com.norlatro.app.highschool.view.activity.PrintOrderListActivity;
 import com.norlatro.app.highschool.view.activity.ReportActivity;
 import com.norlatro.app.highschool.view.activity.TaskActivity;
 import com.norlatro.app.highschool.view.activity.UserInfoActivity;
@@ -136,11 +139,15 @@ public class HomeMineFragment extends XPageFragment {
     public void initData() {
         List<HomeAcBt> homeAcBtTemps = new ArrayList<>();
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_my_file, "我的文件", 8));
+        homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_share, "邀请好友", 10));
+        homeAcBtTemps.add(new HomeAcBt(R.drawable.icon_jifen4, "积分充值", 11));
+        homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_print_order, "打印订单", 12));
         // The click handler builds its own asset URL for types 1 and 2, so changing the URL here
         // alone does not change which page opens.
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_agreement, "用户协议", 1, "file:///android_asset/user_agreement.html"));
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_privacy, "隐私政策", 2, "file:///android_asset/privacy_high_school.html"));
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_report, "投诉举报", 5, "http://www.vendor.example"));
+        homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_feedback, "意见反馈", 9));
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_about, "关于我们", 6, "http://www.vendor.example"));
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_update, "检查更新", 7, "http://www.vendor.example"));
 
@@ -250,6 +257,18 @@ public class HomeMineFragment extends XPageFragment {
                     } else {
                         startActivity(PhoneLoginActivity.createIntent(getContext()));
                     }
+                    break;
+                case 10:
+                    startActivity(UserUtil.getInstance().isLogin() ? InviteActivity.createIntent(getContext(), bt.getIconName())
+                            : PhoneLoginActivity.createIntent(getContext()));
+                    break;
+                case 11:
+                    startActivity(UserUtil.getInstance().isLogin() ? ChargePointsActivity.createIntent(getContext(), bt.getIconName())
+                            : PhoneLoginActivity.createIntent(getContext()));
+                    break;
+                case 12:
+                    startActivity(UserUtil.getInstance().isLogin() ? PrintOrderListActivity.createIntent(getContext(), bt.getIconName())
+                            : PhoneLoginActivity.createIntent(getContext()));
                     break;
                 default:
                     break;
