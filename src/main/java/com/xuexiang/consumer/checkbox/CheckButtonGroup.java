@@ -1,7 +1,6 @@
 package com.xuexiang.consumer.checkbox;
 
 import android.content.Context;
-import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,22 +24,13 @@ public class CheckButtonGroup extends LinearLayout {
     }
 
     @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        // Click handlers are attached 150 ms after inflation. Only CheckButton children present by
-        // then get one, and other children are skipped.
-        new Handler().postDelayed(() -> {
-            int radioNum = getChildCount();
-            for (int indexTag = 0; indexTag < radioNum; indexTag++) {
-                View rbs = getChildAt(indexTag);
-                if (rbs instanceof CheckButton) {
-                    CheckButton rb = (CheckButton) rbs;
-                    rb.setOnClickListener(v -> {
-                        selectRadioButton(rb);
-                    });
-                }
-            }
-        }, 150);
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        // Each CheckButton gets its click handler when it is added, so options rebuilt later respond
+        // too; other children are skipped.
+        if (child instanceof CheckButton) {
+            child.setOnClickListener(v -> selectRadioButton((CheckButton) child));
+        }
     }
 
     public CheckButtonGroup(Context context) {

@@ -223,9 +223,9 @@ public class PaperTestAnswerActivity extends XPageActivity {
             }
         });
 
-        // Counting starts from the time already recorded for this exercise, so a resumed session
-        // continues instead of restarting at zero.
-        advancedTimer.setStartTime(exerciseRecordDo.getUseTime());
+        // Counting starts from the time already recorded for this exercise (whole seconds), so a
+        // resumed session continues instead of restarting at zero.
+        advancedTimer.setStartTime(exerciseRecordDo.getUseTime() * 1000L);
 
         advancedTimer.setCheckpoint(10000L);
         advancedTimer.start();

@@ -164,9 +164,9 @@ public class PaperTestReportActivity extends XPageActivity {
         // Both bound buttons enter here; the view id picks the action.
         if (button.getId() == R.id.bt_check_answer) {
             Intent intent = PaperTestAnswerActivity.createIntent(mContext, "试题详情");
-            // The answer screen gets the same record JSON under the same key. finish() drops this
-            // report from the back stack.
-            intent.putExtra("INTENT_DATA", JsonUtil.toJsonString(exerciseRecordDo));
+            // The answer screen gets the fetched report, which holds the questions, under the same
+            // key. finish() drops this report from the back stack.
+            intent.putExtra("INTENT_DATA", JsonUtil.toJsonString(currentReportDetail));
             startActivity(intent);
 
             finish();
@@ -200,7 +200,7 @@ public class PaperTestReportActivity extends XPageActivity {
         String timeInfo = String.format(Locale.getDefault(),
                 "时间：%s | 用时：%s",
                 exerciseRecordDo.getSubmitTime(),
-                DateUtil.mills2Minutes(exerciseRecordDo.getUseTime()));
+                DateUtil.seconds2Minutes((int) exerciseRecordDo.getUseTime()));
         testTime.setText(timeInfo);
 
         miniLoadingDialog.show();
@@ -319,7 +319,7 @@ public class PaperTestReportActivity extends XPageActivity {
                     currentReportDetail.getAnswerNum(),
                     currentReportDetail.getErrorNum(),
                     unansweredCount,
-                    DateUtil.mills2Minutes(currentReportDetail.getUseTime())
+                    DateUtil.seconds2Minutes((int) currentReportDetail.getUseTime())
             );
 
             runOnUiThread(() -> {

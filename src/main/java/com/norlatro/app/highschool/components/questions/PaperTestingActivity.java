@@ -249,9 +249,9 @@ public class PaperTestingActivity extends XPageActivity {
 
             }
         });
-        // The count resumes from the time already stored on the record instead of starting at
-        // zero.
-        advancedTimer.setStartTime(firstNotCommitRecord.getUseTime());
+        // The count resumes from the time already stored on the record (whole seconds) instead of
+        // starting at zero.
+        advancedTimer.setStartTime(firstNotCommitRecord.getUseTime() * 1000L);
         // With Long.MAX_VALUE there is effectively no time limit, which is why onFinish is left
         // empty.
         advancedTimer.setTotalDuration(Long.MAX_VALUE); // 没有限制时间
@@ -419,7 +419,8 @@ public class PaperTestingActivity extends XPageActivity {
         if (currFragment instanceof QuestionMaterialFragment) {
             QuestionMaterialFragment tempFm = (QuestionMaterialFragment) currFragment;
             ViewPager2 childVp = tempFm.getChildQuestionVp();
-            int childItem = childVp.getCurrentItem();
+            // Before the page's view is made its pager is null, and its first child is the one shown.
+            int childItem = childVp == null ? 0 : childVp.getCurrentItem();
             // The child index comes from the nested pager and must line up with the order of
             // getChildren().
             questionVo = this.questionVos.get(currItem).getChildren().get(childItem);
@@ -453,7 +454,8 @@ public class PaperTestingActivity extends XPageActivity {
         if (currFragment instanceof QuestionMaterialFragment) {
             QuestionMaterialFragment tempFm = (QuestionMaterialFragment) currFragment;
             ViewPager2 childVp = tempFm.getChildQuestionVp();
-            int childItem = childVp.getCurrentItem();
+            // Before the page's view is made its pager is null, and its first child is the one shown.
+            int childItem = childVp == null ? 0 : childVp.getCurrentItem();
             questionVo = this.questionVos.get(currItem).getChildren().get(childItem);
         } else {
             questionVo = this.questionVos.get(currItem);

@@ -24,9 +24,8 @@ public class PaperTestRecordAdapter extends BaseRecyclerAdapter<ExerciseRecordDo
     protected void bindData(RecyclerViewHolder holder, int position, ExerciseRecordDo item) {
         holder.text(R.id.paper_record_title, item.getTitle());
         holder.text(R.id.paper_test_date, item.getSubmitTime());
-        // Use time goes through mills2Minutes, so it is treated as milliseconds and shown in
-        // minutes.
-        holder.text(R.id.paper_test_time, DateUtil.mills2Minutes(item.getUseTime()));
+        // Use time is kept in whole seconds and shown in minutes and seconds.
+        holder.text(R.id.paper_test_time, DateUtil.seconds2Minutes((int) item.getUseTime()));
         holder.text(R.id.scoreText, String.valueOf(item.getUserScore()));
         // The bar takes the user score against the total score, both taken unchanged from the
         // record.

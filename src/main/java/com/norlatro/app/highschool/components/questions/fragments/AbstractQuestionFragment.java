@@ -21,6 +21,8 @@ import com.norlatro.app.highschool.view.activity.ReportQuestionActivity;
 import com.xuexiang.xpage.base.XPageFragment;
 import com.xuexiang.xui.utils.StringUtils;
 
+import io.github.kexanie.library.MathView;
+
 /**
  * Base for question pages. It reads the QuestionVo from the FRAGMENT_DATA JSON argument, keeps it
  * across state saves, and wires the feedback and note buttons when the layout has them.
@@ -137,6 +139,21 @@ public abstract class AbstractQuestionFragment extends XPageFragment {
 
     public void rendererQuestionAnswer() {
 
+    }
+
+    /**
+     * The self-checked pages (fill-in, solve, multiple choice) share the "查看答案" target: a tap hides
+     * it and shows the given answer text and the question's analysis.
+     */
+    public void showAnswerOnTap(View target, String answerText) {
+        target.setOnClickListener(v -> {
+            View page = getView();
+            target.setVisibility(View.GONE);
+            page.findViewById(R.id.switch_question_answer).setVisibility(View.VISIBLE);
+            page.findViewById(R.id.switch_question_analysis).setVisibility(View.VISIBLE);
+            ((MathView) page.findViewById(R.id.mv_question_answer)).setText(answerText);
+            ((MathView) page.findViewById(R.id.question_analysis)).setText(questionVo.getAnalysis());
+        });
     }
 
     public void rendererUserNote() {

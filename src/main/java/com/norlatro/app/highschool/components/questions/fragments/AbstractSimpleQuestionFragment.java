@@ -72,9 +72,7 @@ public abstract class AbstractSimpleQuestionFragment extends AbstractQuestionFra
         } else {
             LogUtil.e("++++++++++++++++++++++++++++++++++++++++++");
         }
-        if (StringUtils.isNotBlank(questionVo.getAnswer())) {
-            tvQuesAnswer.setText("暂无");
-        }
+        tvQuesAnswer.setText(StringUtils.isNotBlank(questionVo.getAnswer()) ? questionVo.getAnswer() : "暂无");
     }
 
     /**

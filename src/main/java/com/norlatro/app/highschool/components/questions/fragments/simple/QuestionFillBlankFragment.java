@@ -81,6 +81,7 @@ public class QuestionFillBlankFragment extends AbstractQuestionFragment {
      */
     @Override
     public void initView(View view) {
+        super.initView(view);
         Bundle bundle = getArguments();
         if (bundle != null) {
             String questionInfo = bundle.getString("FRAGMENT_DATA");
@@ -111,13 +112,8 @@ public class QuestionFillBlankFragment extends AbstractQuestionFragment {
      */
     @Override
     public void initEvent() {
-        llAnswerTarget.setOnClickListener(onClick -> {
-            // 显示答案
-            llAnswerTarget.setVisibility(View.GONE);
-            llSwitchAnswer.setVisibility(View.VISIBLE);
-            llSwitchQuestionAnalysis.setVisibility(View.VISIBLE);
-            mvQuestionAnswer.setText("答案：" + this.questionVo.getAnswer() + ", 我的答案：");
-        });
+        // 显示答案
+        showAnswerOnTap(llAnswerTarget, "答案：" + this.questionVo.getAnswer() + ", 我的答案：");
         // The saved record is found by practice and question only, and its score pre-fills the
         // input.
         PaperTestQuestionRecordDo questionRecordDo = questionRecordDao.getByQuestionId(practiceId, questionVo.getId());

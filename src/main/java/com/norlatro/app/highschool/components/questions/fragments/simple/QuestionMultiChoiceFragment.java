@@ -200,6 +200,7 @@ public class QuestionMultiChoiceFragment extends AbstractQuestionFragment {
 
     @Override
     public void initEvent() {
+        showAnswerOnTap(llAnswerTarget, "答案：" + questionVo.getAnswer());
         // Every check change goes through submitAnswer, the same path as the submit button.
         buttonGroup.setOnCheckedChangeListener(new CheckButtonGroup.OnCheckedChangeListener() {
             @Override

@@ -79,6 +79,7 @@ public class ResolveQuestionFragment extends AbstractQuestionFragment {
 
     @Override
     public void initEvent() {
+        showAnswerOnTap(llAnswerTarget, "答案：" + questionVo.getAnswer());
         // Prefills the saved score for this practice and question, if a record exists.
         PaperTestQuestionRecordDo byQuestionId = questionRecordDao.getByQuestionId(practiceId, questionVo.getId());
         if(byQuestionId != null){
