@@ -7,6 +7,7 @@ import static com.norlatro.app.highschool.ScreenDriver.shows;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +73,9 @@ public class PracticeTest {
         NewMainActivity main = practiceTab();
         ActivityController<PaperTestingActivity> practice = openPaper(main, "2024高考数学模拟卷（一）");
         PaperTestingActivity testing = practice.get();
+        assertFalse(shows(testing, "参考答案"));       // the answer waits for a pick
         answerChoice(testing, 0, "{2,3}");            // 单选: right
+        assertTrue(shows(testing, "参考答案"));
         answerChoice(testing, 1, "y = x³");           // 多选: one of two so far
         // back from the answer card the options are built anew and still take a tap
         tap(testing, "答题卡");
@@ -113,6 +116,7 @@ public class PracticeTest {
         assertEquals("1", text(report, R.id.tv_answer_error));
         assertEquals("2", text(report, R.id.tv_not_answer));
         assertTrue(shows(report, "答对") && shows(report, "答错") && shows(report, "未答"));
+        assertTrue("the answer card is listed", shows(report, "材料题"));
         Matcher used = Pattern.compile("用时：(\\d+)分(\\d\\d)秒").matcher(text(report, R.id.practice_paper_time));
         assertTrue(used.find());
         int usedSeconds = Integer.parseInt(used.group(1)) * 60 + Integer.parseInt(used.group(2));
