@@ -596,6 +596,11 @@ public class StubServer {
         return c == null ? null : c[0];
     }
 
+    /** The payment orders the user has made (VIP, points or print), each paid only once Billing said so. */
+    public List<JSONObject> ordersOf(String uid) {
+        return filter(orders.values(), o -> uid.equals(o.getString("userId")));
+    }
+
     private Object sendVerifyCode(Req r) {
         String phone = r.q("phoneNumber");
         if (phone == null || !phone.matches("1\\d{10}")) {

@@ -119,10 +119,10 @@ public class FeedbackListActivity extends XPageActivity {
                     public void onSuccess(List<FeedbackVo> newData, boolean hasMoreData) {
                         refreshLayout.finishRefresh();
                         adapter.setHasMoreData(hasMoreData);
-                        // A refresh that returns nothing keeps the current list and cursor. The
-                        // notify still runs.
+                        // A refresh replaces the list, so one that returns nothing empties it;
+                        // the cursor moves only with a non-empty page. The notify still runs.
+                        dataList.clear();
                         if(CollectionUtil.size(newData) > 0) {
-                            dataList.clear();
                             dataList.addAll(newData);
                             // A refresh resets the load-more cursor to the end of the fresh first
                             // page.

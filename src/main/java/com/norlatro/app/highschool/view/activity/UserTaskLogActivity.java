@@ -108,9 +108,10 @@ public class UserTaskLogActivity extends XPageActivity {
                         if (CollectionUtil.size(obj) > 0) {
                             // Only a non-empty result replaces the list, so an empty refresh keeps
                             // the existing rows. The page moves to 2 after the first page is
-                            // loaded.
+                            // loaded, and load-more continues after its last id.
                             taskLogVos.clear();
                             taskLogVos.addAll(obj);
+                            taskLogDto.setCurrLoadMoreId(obj.get(obj.size() - 1).getId());
                             modifyView(true);
                             taskLogDto.setPage(taskLogDto.getPage() + 1);
                         } else {
