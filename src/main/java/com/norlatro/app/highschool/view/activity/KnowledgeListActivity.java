@@ -8,9 +8,11 @@ import butterknife.BindView;
 
 import cn.norlatro.commons.utils.CollectionUtil;
 import cn.norlatro.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.StrUtil;
 
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.components.KnowledgeDo;
+import com.norlatro.app.highschool.components.knowledge.api.KnowledgeApi;
 import com.norlatro.app.highschool.view.adapter.KnowledgeEpListAdapter;
 import com.xuexiang.xpage.base.XPageActivity;
 import com.xuexiang.xui.utils.ResUtils;
@@ -41,6 +43,16 @@ public class KnowledgeListActivity extends XPageActivity {
 
   @Override
   public void initData() {
+    // The 教材知识点 tile sends the subject instead of INTENT_DATA: its knowledge tree is loaded and listed.
+    String subject = IntentUtils.getStringExtra(getIntent(), "INTENT_SUBJECT");
+    if (knowledgeDo == null && StrUtil.isNotBlank(subject)) {
+      new KnowledgeApi(this).listKnowledge(subject, (hasMore, list) -> {
+        knowledgeDo = new KnowledgeDo();
+        knowledgeDo.setChildren(list);
+        initData();
+      });
+      return;
+    }
     // A null object and an empty or null child list are both shown as "no data"; only the children
     // are listed, not the root item.
     if (knowledgeDo == null || !CollectionUtil.isNotEmpty(knowledgeDo.getChildren())) {

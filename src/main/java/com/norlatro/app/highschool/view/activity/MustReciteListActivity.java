@@ -67,14 +67,14 @@ public class MustReciteListActivity extends XPageActivity {
     smartRefreshLayout.setOnRefreshListener((refreshLayout) -> {
       mustReciteServiceApi.loadMoreMustRecite(subject, category, null, loadMoreCurrId, new CallListBackLis<MustReciteDo>() {
         @Override
-        public void onSuccess(boolean success, List<MustReciteDo> mustReciteDos) {
+        public void onSuccess(boolean hasMore, List<MustReciteDo> mustReciteDos) {
           if (CollectionUtil.isNotEmpty(mustReciteDos)) {
             mustReciteListAdapter.addData(mustReciteDos);
             // The next request continues after the last item of this page.
             loadMoreCurrId = mustReciteDos.get(mustReciteDos.size() - 1).getId();
             refreshLayout.setEnableRefresh(false);
           }
-          refreshLayout.finishRefresh(success);
+          refreshLayout.finishRefresh();
         }
 
         @Override
@@ -87,15 +87,15 @@ public class MustReciteListActivity extends XPageActivity {
     smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
       mustReciteServiceApi.loadMoreMustRecite(subject, category, null, loadMoreCurrId, new CallListBackLis<MustReciteDo>() {
         @Override
-        public void onSuccess(boolean success, List<MustReciteDo> mustReciteDos) {
+        public void onSuccess(boolean hasMore, List<MustReciteDo> mustReciteDos) {
           if (CollectionUtil.isNotEmpty(mustReciteDos)) {
             mustReciteListAdapter.addData(mustReciteDos);
             loadMoreCurrId = mustReciteDos.get(mustReciteDos.size() - 1).getId();
           }
-          // Load-more stays on only while requests report success. An empty successful page leaves
-          // it on, and a failure reported through onFailure does not turn it off.
-          refreshLayout.setEnableLoadMore(success);
-          refreshLayout.finishLoadMore(success);
+          // Load-more stays on while the server reports more rows; a failure reported through
+          // onFailure does not turn it off.
+          refreshLayout.setEnableLoadMore(hasMore);
+          refreshLayout.finishLoadMore();
         }
 
         @Override

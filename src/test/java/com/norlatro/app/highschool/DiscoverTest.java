@@ -1,0 +1,160 @@
+package com.norlatro.app.highschool;
+
+import static com.norlatro.app.highschool.ScreenDriver.find;
+import static com.norlatro.app.highschool.ScreenDriver.next;
+import static com.norlatro.app.highschool.ScreenDriver.shows;
+import static com.norlatro.app.highschool.ScreenDriver.tap;
+import static com.norlatro.app.highschool.ScreenDriver.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norlatro.app.highschool.api.vo.MustReciteDo;
+import com.norlatro.app.highschool.cache.CacheKey;
+import com.norlatro.app.highschool.utils.SettingSPUtils;
+import com.norlatro.app.highschool.view.adapter.MustReciteListAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import cn.norlatro.commons.cache.MMKVExpireUtil;
+import cn.norlatro.commons.utils.UserUtil;
+import stubserver.StubServer;
+
+/**
+ * The jobs behind the server's 学科, 发现 and 广场 tabs, from a later start (the app's config fetched), with the ads
+ * switched on for a user without VIP, so each screen asks the ad stand-in and gets "no ad".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverTest {
+
+    private static StubServer server;
+
+    private NewMainActivity main;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void noUser() {
+        UserUtil.getInstance().clearUser();
+    }
+
+    @Test
+    public void mustReciteTextsPageOnWithoutRepeatsAndOpen() throws Exception {
+        tap(main("学科"), "语文");
+        Activity remarks = next(main);
+        tap(remarks, "必背古诗文");
+        Activity list = next(remarks);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        List<MustReciteDo> shown = ((MustReciteListAdapter) rows.getAdapter()).getMustReciteDos();
+        assertTrue(waitFor(() -> shown.size() == 10));
+
+        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+
+        assertTrue(waitFor(() -> shown.size() == 14));
+        assertEquals(14, shown.stream().map(MustReciteDo::getId).distinct().count());
+        assertFalse("the last page is no failure", shows(list, "Load Failed"));
+        rows.scrollToPosition(13);
+        tap(list, "短歌行");
+        Activity text = next(list);
+        assertTrue(shows(text, "对酒当歌，人生几何！譬如朝露，去日苦多。"));
+    }
+
+    @Test
+    public void textbookKnowledgeTileListsTheSubjectsKnowledge() throws Exception {
+        tap(main("学科"), "语文");
+        Activity remarks = next(main);
+        // the grid's tile (its card), not the tab of the same name above it
+        ((View) find(remarks.findViewById(R.id.fragment_container), "教材知识点").getParent().getParent()).performClick();
+
+        Activity knowledge = next(remarks);
+
+        assertTrue(waitFor(() -> shows(knowledge, "文言文")));
+    }
+
+    @Test
+    public void newsPagesThroughAllThenOpensAnArticleOfACategory() throws Exception {
+        tap(main("发现"), "资讯");
+        Activity news = next(main);
+        RecyclerView rows = news.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 20));
+
+        ((SmartRefreshLayout) news.findViewById(R.id.refreshLayout)).autoLoadMore();
+
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 22));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list settles, as a person sees it
+        tap(news, "招生政策");
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 5));
+        tap(news, "艺术类专业统考安排");
+        Activity article = next(news);
+        assertTrue(waitFor(() -> content(article).startsWith("艺术类统考成绩是报考相关专业的依据。")));
+        assertTrue(shows(article, "来源: 招生政策"));
+    }
+
+    @Test
+    public void discoverCardsOpenMaterialsPastPapersByConfiguredYearAndMindMaps() throws Exception {
+        tap(main("发现"), "资料库");
+        Activity materials = next(main);
+        assertTrue(waitFor(() -> shows(materials, "高考必背古诗文64篇")));
+
+        tap(main, "历年真题");
+        TabLayout years = next(main).findViewById(R.id.tabLayout);
+        assertEquals(3, years.getTabCount());
+        assertEquals("2023", years.getTabAt(2).getText().toString());
+
+        tap(main, "思维导图");
+        Activity mindMaps = next(main);
+        assertTrue(waitFor(() -> shows(mindMaps, "文言文思维导图")));
+    }
+
+    @Test
+    public void answerTipsOpenAnArticle() throws Exception {
+        tap(main("广场"), "理综实验题的审题方法");
+
+        Activity article = next(main);
+
+        assertTrue(waitFor(() -> content(article).startsWith("先找实验目的，再看装置与数据。")));
+    }
+
+    /** A later start: the splash fetches the server's config and opens the main screen, where the tab is tapped. */
+    private NewMainActivity main(String tab) throws Exception {
+        SettingSPUtils.getInstance().setIsAgreePrivacy(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(waitFor(() -> MMKVExpireUtil.exist(CacheKey.fullKey(CacheKey.MAIN_TABS))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        main = next(splash);
+        tap(main, tab);
+        return main;
+    }
+
+    private static String content(Activity article) {
+        View content = article.findViewById(R.id.rtv_content);
+        return ((TextView) content).getText().toString();
+    }
+}
