@@ -29,8 +29,8 @@ public class KnowledgeListActivity extends XPageActivity {
   private KnowledgeEpListAdapter knowledgeEpListAdapter;
 
   /**
-   * INTENT_DATA must hold the KnowledgeDo as JSON; if it is missing or cannot be parsed,
-   * knowledgeDo ends up null and initData() shows the empty state.
+   * INTENT_DATA holds the KnowledgeDo as JSON; if it is missing or cannot be parsed, knowledgeDo
+   * ends up null and initData() loads the INTENT_SUBJECT's tree, or without one shows the empty state.
    */
   @Override
   public void initView() {
