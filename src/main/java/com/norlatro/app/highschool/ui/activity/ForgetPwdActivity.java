@@ -131,6 +131,8 @@ public class ForgetPwdActivity extends XPageActivity {
                 }
             }
         });
+        findViewById(R.id.bt_update_pwd).setOnClickListener(v -> updatePwd(etPhone.getText().toString().trim(),
+                etCode.getText().toString().trim(), etPassword.getText().toString().trim()));
 
     }
 

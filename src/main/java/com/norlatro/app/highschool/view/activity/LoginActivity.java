@@ -28,6 +28,7 @@ import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.impl.UserApi;
 import com.norlatro.app.highschool.commons.utils.ToastUtils;
 import com.norlatro.app.highschool.ui.activity.PhoneLoginActivity;
+import com.norlatro.app.highschool.ui.activity.UserCenterActivity;
 import com.norlatro.app.highschool.utils.ReferralCodeHelper;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
@@ -70,6 +71,8 @@ public class LoginActivity extends XPageActivity {
     // span.
     checkTvUserYs.setHighlightColor(getResources().getColor(R.color.transparent));
     checkTvUserYs.setText(ssb);
+    findViewById(R.id.button_login_username)
+      .setOnClickListener(v -> startActivity(UserCenterActivity.createIntent(this, "账号密码登录")));
   }
 
   @Override

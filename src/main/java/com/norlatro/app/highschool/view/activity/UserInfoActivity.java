@@ -199,7 +199,7 @@ public class UserInfoActivity extends XPageActivity {
 
     @OnClick(R.id.ll_user_nickname)
     public void editUserNickname() {
-        ToastUtils.showToastShort("修改用户头像");
+        ToastUtils.showToastShort("修改用户昵称");
     }
 
     @OnClick(R.id.ll_user_grade)
