@@ -150,7 +150,7 @@ public class AccountTest {
         tap(profile, "保存");
         assertTrue(waitFor(profile::isFinishing));
 
-        UserUtil.getInstance().getUser().setNickName(null);
+        UserUtil.getInstance().getUser().setNickName(null); // the name 我的 shows must come from the server
         main.pause().resume();
         assertTrue("我的 shows the name the server kept", waitFor(() -> shows(main.get(), "小明")));
         UserVo user = UserUtil.getInstance().getUser();
