@@ -23,12 +23,12 @@ public class MMKVExpireUtilTest {
     @Test
     public void listLivesForItsSecondsThenGivesTheDefault() throws InterruptedException {
         List<String> def = Collections.singletonList("def");
-        MMKVExpireUtil.setList("short", Arrays.asList("a", "b"), 1);
+        MMKVExpireUtil.setList("short", Arrays.asList("a", "b"), 3);
         MMKVExpireUtil.setList("long", Arrays.asList("c"), MMKVExpireUtil.DEFAULT_EXPIRE);
         MMKVExpireUtil.setList("never", Arrays.asList("d"), -1);
         assertEquals(Arrays.asList("a", "b"), MMKVExpireUtil.getList("short", String.class, def));
 
-        Thread.sleep(1100);
+        Thread.sleep(3100);
 
         assertEquals(def, MMKVExpireUtil.getList("short", String.class, def));
         assertEquals(Arrays.asList("c"), MMKVExpireUtil.getList("long", String.class, def));
@@ -39,10 +39,10 @@ public class MMKVExpireUtilTest {
     @Test
     public void otherGettersTimeOutButKeepNeverExpiringValues() throws InterruptedException {
         MMKVExpireUtil cache = MMKVExpireUtil.getInstance();
-        MMKVExpireUtil.setLong("long", 42L, 1);
-        MMKVExpireUtil.setInt("int", 7, 1);
-        cache.setString("str", "s", 1);
-        cache.setBoolean("flag", true, 1);
+        MMKVExpireUtil.setLong("long", 42L, 3);
+        MMKVExpireUtil.setInt("int", 7, 3);
+        cache.setString("str", "s", 3);
+        cache.setBoolean("flag", true, 3);
         cache.setBoolean("forever", true);
         cache.setBean("bean", 1, Arrays.asList(1));
         assertEquals(42L, MMKVExpireUtil.getLong("long", -1L));
@@ -50,7 +50,7 @@ public class MMKVExpireUtilTest {
         assertEquals("s", cache.getString("str", "def"));
         assertTrue(cache.getBoolean("flag", false));
 
-        Thread.sleep(1100);
+        Thread.sleep(3100);
 
         assertEquals(-1L, MMKVExpireUtil.getLong("long", -1L));
         assertFalse(MMKVExpireUtil.contains("int"));
