@@ -42,6 +42,7 @@ public class GroupMaterialListFragment extends XPageFragment {
     private GroupMaterialAdapter groupMaterialAdapter;
     private final List<GroupMaterialVo> groupMaterialVos = new ArrayList<>();
     private final SpecialServiceApi specialServiceApi = new SpecialServiceApi(this);
+    private OnRefreshLoadMoreListener refreshListener;
 
     public GroupMaterialListFragment() {
     }
@@ -75,7 +76,7 @@ public class GroupMaterialListFragment extends XPageFragment {
         groupMaterialAdapter = new GroupMaterialAdapter(getContext(), groupMaterialVos);
         recyclerView.setAdapter(groupMaterialAdapter);
         // The listener is set here, which is why initEvent is empty.
-        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(refreshListener = new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Cleared first so each refresh replaces the items instead of appending to them.
@@ -126,7 +127,9 @@ public class GroupMaterialListFragment extends XPageFragment {
 
     @Override
     public void initData() {
-        smartRefreshLayout.autoRefresh();
+        // Loaded directly, not through autoRefresh: its header animation ends in onRefresh, and a
+        // pager that detaches this page while it runs (the 备考 tab's ViewPager2) cancels it.
+        refreshListener.onRefresh(smartRefreshLayout);
     }
 
 
