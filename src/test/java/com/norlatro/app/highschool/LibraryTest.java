@@ -1,10 +1,12 @@
 package com.norlatro.app.highschool;
 
 import static com.norlatro.app.highschool.ScreenDriver.find;
+import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +15,15 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
+import com.norlatro.app.highschool.api.dto.enums.FavoriteTypeEnum;
 import com.norlatro.app.highschool.view.activity.PdfDetailActivity;
+import com.norlatro.app.highschool.view.activity.UserFavoriteActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +40,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 
+    private static final String PAPER = "2024高考语文练习卷";
+
     private static StubServer server;
 
     @BeforeClass
@@ -41,6 +52,54 @@ public class LibraryTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void aPaperFavouritedFromItsDetailShowsOnceInMine() throws Exception {
+        logIn(server, "13800000111");
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(R.id.home_bottom_tab_layout);
+        tabs.getTabAt(1).select();
+        tap(main, PAPER);
+        PdfDetailActivity detail = next(main);
+        assertTrue(waitFor(() -> shows(detail, "免费")));
+        View favourite = ((TitleBar) detail.findViewById(R.id.xui_title_bar)).getRightActionView(1);
+        favourite.performClick();
+
+        tabs.getTabAt(3).select();
+        tap(main, "试卷");
+        UserFavoriteActivity favourites = next(main);
+        assertTrue(waitFor(() -> shows(favourites, PAPER)));
+        SmartRefreshLayout refresh = favourites.findViewById(R.id.refreshLayout);
+        RecyclerView rows = favourites.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(refresh.autoRefresh());
+            assertTrue(waitFor(() -> refresh.getState() == RefreshState.None));
+        }
+        assertEquals("the paper and the no-more footer", 2, rows.getAdapter().getItemCount());
+
+        favourite.performClick();
+        assertTrue(refresh.autoRefresh());
+        assertTrue(waitFor(() -> !shows(favourites, PAPER)));
+    }
+
+    @Test
+    public void aKnowledgePointFavouritedFromItsDetailShowsInTheFavourites() throws Exception {
+        logIn(server, "13800000112");
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        tap(main, "文言文");
+        Activity list = next(main);
+        tap(list, "判断句");
+        Activity detail = next(list);
+        tap(detail, "收藏");
+
+        // what the 我的 grid's row for this favourite type opens
+        UserFavoriteActivity favourites = Robolectric.buildActivity(UserFavoriteActivity.class,
+                UserFavoriteActivity.createIntent(main, "我收藏的知识点")
+                        .putExtra("INTENT_TYPE", FavoriteTypeEnum.ZSD.getCode())).setup().get();
+        tap(favourites, "判断句");
+        Activity again = next(favourites);
+        assertTrue(waitFor(() -> shows(again, "判断句")));
     }
 
     @Test

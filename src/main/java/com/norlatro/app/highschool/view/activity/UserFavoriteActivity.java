@@ -97,13 +97,15 @@ public class UserFavoriteActivity extends XPageActivity {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh();
+                // A refresh starts over from the newest row and replaces the rows held; loadMore
+                // then continues below the last of them.
                 List<FavoriteDo> listVos = FavoriteDao.getInstance().
-                        refresh(Long.MIN_VALUE, 15L, actionType);
-                // Refreshed rows are inserted at the front, ahead of any rows already held.
-                favoriteVos.addAll(0, listVos);
+                        loadMore(Long.MAX_VALUE, 15L, actionType);
+                favoriteVos.clear();
+                favoriteVos.addAll(listVos);
                 boolean hasMore = CollectionUtil.size(listVos) >= 15 ? true : false;
                 modifyView(hasMore);
-                refreshLayout.setEnableRefresh(hasMore);
+                refreshLayout.setEnableLoadMore(hasMore);
             }
         });
     }

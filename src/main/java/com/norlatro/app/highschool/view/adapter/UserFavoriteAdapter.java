@@ -18,11 +18,14 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.dto.enums.FavoriteTypeEnum;
 import com.norlatro.app.highschool.commons.interfaces.BasePresenter;
+import com.norlatro.app.highschool.commons.utils.JsonUtil;
+import com.norlatro.app.highschool.components.KnowledgeDo;
 import com.norlatro.app.highschool.domain.FavoriteDo;
 import com.norlatro.app.highschool.domain.TestPaperHolder;
 import com.norlatro.app.highschool.model.TextTagVo;
 import com.norlatro.app.highschool.view.ListViewTypeEnum;
 import com.norlatro.app.highschool.view.activity.ArticleDetailActivity;
+import com.norlatro.app.highschool.view.activity.KnowledgeDetailActivity;
 import com.norlatro.app.highschool.view.activity.PdfDetailActivity;
 import com.norlatro.app.highschool.view.viewholder.ArticleListHolder;
 import com.norlatro.app.highschool.view.viewholder.NoAnyDataHolder;
@@ -50,7 +53,7 @@ public class UserFavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private boolean hasMoreData = true;
     /**
-     * 数据类别  文章 资料 试卷
+     * 数据类别  文章 资料 试卷 知识点
      */
     private final Integer actionType;
 
@@ -87,8 +90,9 @@ public class UserFavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             View viewNoData = LayoutInflater.from(mContext).inflate(R.layout.recycler_item_no_more_data, parent, false);
             viewHolder = new NoMoreDataHolder(viewNoData);
         } else {
-            // 显示资料 或者 试卷
-            if (actionType == FavoriteTypeEnum.PAPERS.getCode() || actionType == FavoriteTypeEnum.MATERIAL.getCode()) {
+            // 显示资料、试卷 或者 知识点
+            if (actionType == FavoriteTypeEnum.PAPERS.getCode() || actionType == FavoriteTypeEnum.MATERIAL.getCode()
+                    || actionType == FavoriteTypeEnum.ZSD.getCode()) {
                 View testPaperView = LayoutInflater.from(mContext).inflate(R.layout.recycler_user_material_res_item, parent, false);
                 viewHolder = new TestPaperHolder(testPaperView);
                 // 文章列表
@@ -156,6 +160,14 @@ public class UserFavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // opens the current content id.
         testPaperHolder.itemView.setOnClickListener(v -> {
             Intent intent = PdfDetailActivity.createIntent(this.mContext, "详情", "testpaper");
+            if (actionType == FavoriteTypeEnum.ZSD.getCode()) {
+                // A knowledge point opens its detail, which loads the content by this id.
+                KnowledgeDo knowledgeDo = new KnowledgeDo();
+                knowledgeDo.setId(Integer.valueOf(fd.getContentId()));
+                knowledgeDo.setName(fd.getName());
+                intent = KnowledgeDetailActivity.createIntent(this.mContext, "知识点详情")
+                        .putExtra("INTENT_DATA", JsonUtil.toJsonString(knowledgeDo));
+            }
             intent.putExtra("INTENT_ID", fd.getContentId());
             this.mContext.startActivity(intent);
         });
