@@ -501,7 +501,7 @@ public class StubServer {
         return new byte[0];
     }
 
-    /** /files/{fileUid}.pdf serves the sample PDF for every file a paper, material or mind map offers. */
+    /** /files/{fileUid}.pdf serves the sample PDF for every paper or material file; /files/{name}.png a picture in data/. */
     private Object file(Req r) throws IOException {
         String name = r.vars[0];
         int dot = name.lastIndexOf('.');
@@ -530,8 +530,9 @@ public class StubServer {
         if (files != null) {
             for (Object f : files) {
                 JSONObject file = (JSONObject) f;
-                file.put("fileType", "pdf");
-                file.put("filePath", r.base() + "/files/" + file.getString("uid") + ".pdf");
+                // a mind map's file is its picture (seed "fileType": "png", served from data/{uid}.png)
+                file.putIfAbsent("fileType", "pdf");
+                file.put("filePath", r.base() + "/files/" + file.getString("uid") + "." + file.getString("fileType"));
             }
         }
         return o;

@@ -11,11 +11,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.AdapterView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norlatro.app.highschool.api.dto.enums.FavoriteTypeEnum;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -115,6 +120,24 @@ public class LibraryTest {
 
         PdfDetailActivity detail = next(exam);
         assertTrue(waitFor(() -> shows(detail, "2024高考数学模拟卷（一）")));
+    }
+
+    @Test
+    public void aMindMapsPictureOpensInTheViewer() throws Exception {
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        tapCell(main, "思维导图");
+        Activity maps = next(main);
+        assertTrue(waitFor(() -> shows(maps, "文言文思维导图")));
+        maps.findViewById(R.id.iv_material_img).performClick();
+
+        // the viewer: its pager of pictures under the title
+        ViewGroup viewer = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewPager pictures = (ViewPager) viewer.getChildAt(0);
+        assertTrue(waitFor(() -> pictures.getChildCount() == 1 && ((ImageView) pictures.getChildAt(0)).getDrawable() != null));
+        assertTrue(shows(viewer, "文言文思维导图"));
+        // the map's 3:2 picture, not its file's PDF (which the test runtime decodes as a square)
+        Drawable picture = ((ImageView) pictures.getChildAt(0)).getDrawable();
+        assertTrue(picture.getIntrinsicWidth() > picture.getIntrinsicHeight());
     }
 
     @Test

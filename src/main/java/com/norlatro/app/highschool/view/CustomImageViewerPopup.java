@@ -29,7 +29,7 @@ public class CustomImageViewerPopup extends ImageViewerPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        TextView tvTitle = findViewById(R.id.tv_click_me);
+        TextView tvTitle = findViewById(R.id.tvClickMe);
         tvTitle.setText(info.getTitle());
     }
 }
