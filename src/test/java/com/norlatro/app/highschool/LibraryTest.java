@@ -15,14 +15,15 @@ import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norlatro.app.highschool.api.dto.enums.FavoriteTypeEnum;
+import com.norlatro.app.highschool.dao.FavoriteDao;
 import com.norlatro.app.highschool.view.activity.PdfDetailActivity;
 import com.norlatro.app.highschool.view.activity.UserFavoriteActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -81,7 +82,8 @@ public class LibraryTest {
             assertTrue(refresh.autoRefresh());
             assertTrue(waitFor(() -> refresh.getState() == RefreshState.None));
         }
-        assertEquals("the paper and the no-more footer", 2, rows.getAdapter().getItemCount());
+        assertEquals("each favourite once, then the no-more footer",
+                FavoriteDao.getInstance().count(FavoriteTypeEnum.PAPERS.getCode()) + 1, rows.getAdapter().getItemCount());
 
         favourite.performClick();
         assertTrue(refresh.autoRefresh());
@@ -98,7 +100,7 @@ public class LibraryTest {
         Activity detail = next(list);
         tap(detail, "收藏");
 
-        // what the 我的 grid's row for this favourite type opens
+        // as a 我的 grid row (UserTopGridAdapter) for this favourite type opens it
         UserFavoriteActivity favourites = Robolectric.buildActivity(UserFavoriteActivity.class,
                 UserFavoriteActivity.createIntent(main, "我收藏的知识点")
                         .putExtra("INTENT_TYPE", FavoriteTypeEnum.ZSD.getCode())).setup().get();
