@@ -3,6 +3,7 @@ package com.norlatro.app.highschool;
 import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
+import static com.norlatro.app.highschool.ScreenDriver.settle;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
@@ -117,6 +118,7 @@ public class AccountTest {
         assertTrue(waitFor(reset::isFinishing));
 
         main.pause().resume();
+        settle(); // 我的 refreshes the user from the server on resume; a logout before that answer would be undone by it
         tap(main.get(), "退出登录");
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         assertTrue(waitFor(() -> !UserUtil.getInstance().isLogin()));
@@ -140,7 +142,7 @@ public class AccountTest {
         openMine().findViewById(R.id.ll_user_account_coins).performClick();
         TaskActivity tasks = next(main.get());
         assertTrue(waitFor(() -> shows(tasks, "完善个人资料")));
-        find((View) find(tasks.getWindow().getDecorView(), "完善个人资料").getParent(), "去完成").performClick();
+        find((View) find(tasks.getWindow().getDecorView(), "完善个人资料").getParent().getParent(), "去完成").performClick();
         UserInfoActivity profile = next(tasks);
         type(profile, R.id.user_nickname, "小明");
         type(profile, R.id.user_grade, "高二");

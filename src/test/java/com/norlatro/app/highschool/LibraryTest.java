@@ -100,10 +100,9 @@ public class LibraryTest {
         Activity detail = next(list);
         tap(detail, "收藏");
 
-        // as a 我的 grid row (UserTopGridAdapter) for this favourite type opens it
-        UserFavoriteActivity favourites = Robolectric.buildActivity(UserFavoriteActivity.class,
-                UserFavoriteActivity.createIntent(main, "我收藏的知识点")
-                        .putExtra("INTENT_TYPE", FavoriteTypeEnum.ZSD.getCode())).setup().get();
+        ((TabLayout) main.findViewById(R.id.home_bottom_tab_layout)).getTabAt(3).select();
+        tap(main, "知识点");
+        UserFavoriteActivity favourites = next(main);
         tap(favourites, "判断句");
         Activity again = next(favourites);
         assertTrue(waitFor(() -> shows(again, "判断句")));

@@ -41,6 +41,14 @@ public final class ScreenDriver {
         return false;
     }
 
+    /** Lets the requests in flight finish and their results reach the screen, as a person's pause does. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+    }
+
     public static boolean shows(View view, String text) {
         return find(view, text) != null;
     }

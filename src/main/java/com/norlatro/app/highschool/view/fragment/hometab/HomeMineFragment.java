@@ -398,10 +398,12 @@ public class HomeMineFragment extends XPageFragment {
             menuVos.add(new MenuVo("试卷", FavoriteTypeEnum.PAPERS.getCode(), instance.count(FavoriteTypeEnum.PAPERS.getCode())));
             menuVos.add(new MenuVo("资料", FavoriteTypeEnum.MATERIAL.getCode(), instance.count(FavoriteTypeEnum.MATERIAL.getCode())));
             menuVos.add(new MenuVo("资讯", FavoriteTypeEnum.ARTICLE.getCode(), instance.count(FavoriteTypeEnum.ARTICLE.getCode())));
+            menuVos.add(new MenuVo("知识点", FavoriteTypeEnum.ZSD.getCode(), instance.count(FavoriteTypeEnum.ZSD.getCode())));
         } else {
             menuVos.add(new MenuVo("试卷", FavoriteTypeEnum.PAPERS.getCode(), 0L));
             menuVos.add(new MenuVo("资料", FavoriteTypeEnum.MATERIAL.getCode(), 0L));
             menuVos.add(new MenuVo("资讯", FavoriteTypeEnum.ARTICLE.getCode(), 0L));
+            menuVos.add(new MenuVo("知识点", FavoriteTypeEnum.ZSD.getCode(), 0L));
         }
         // menuVos is the same list the old adapter holds, cleared and refilled in place. A new
         // adapter is set rather than notifying the old one.
