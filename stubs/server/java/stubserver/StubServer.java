@@ -180,6 +180,7 @@ public class StubServer {
         for (Object m : mindMaps) {
             indexFiles(((JSONObject) m).getJSONArray("fileList"));
         }
+        seedCollection(JSON.parseObject(read("collection.json")));
         routes();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
@@ -1323,20 +1324,37 @@ public class StubServer {
             return fail(400, "积分不足");
         }
         points(r.user, -price, "发布征集");
+        addRequest(r.user, b);
+        return ok(true);
+    }
+
+    private static final String[] GRADES = {"高一", "高二", "高三"};
+    private static final String[] RESOURCE_TYPES = {"试卷", "试题", "知识点"};
+
+    /** An open request (status 1) with each field in the type of the app's CollectionRequestVo. */
+    private JSONObject addRequest(JSONObject user, JSONObject b) {
         JSONObject q = new JSONObject(true);
-        for (String k : new String[]{"title", "description", "subject", "grade", "resourceType", "expireTime"}) {
-            q.put(k, b.get(k));
-        }
         q.put("id", seq.incrementAndGet());
-        q.put("userId", r.user.getLongValue("uid"));
-        q.put("userName", r.user.getString("nickName"));
-        q.put("price", price);
+        q.put("userId", user.getLongValue("uid"));
+        q.put("userName", user.getString("nickName"));
+        q.put("title", b.getString("title"));
+        q.put("description", b.getString("description"));
+        q.put("subject", b.getString("subject"));
+        q.put("grade", b.getInteger("grade"));
+        int grade = b.getIntValue("grade") - 10, type = b.getIntValue("resourceType") - 1;
+        q.put("gradeName", grade >= 0 && grade < GRADES.length ? GRADES[grade] : null);
+        q.put("resourceType", b.getInteger("resourceType"));
+        q.put("resourceTypeName", type >= 0 && type < RESOURCE_TYPES.length ? RESOURCE_TYPES[type] : null);
+        q.put("price", b.getIntValue("price"));
+        q.put("expireTime", b.getLong("expireTime"));
+        q.put("expireTimeStr", b.getLong("expireTime") == null ? null
+                : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(b.getLongValue("expireTime"))));
         q.put("status", 1);
         q.put("statusName", "征集中");
         q.put("responseCount", 0);
         q.put("createdAt", System.currentTimeMillis());
         requests.put(q.getLong("id"), q);
-        return ok(true);
+        return q;
     }
 
     private JSONObject ownRequest(Req r, String id) {
@@ -1368,10 +1386,10 @@ public class StubServer {
         }
         JSONObject responder = users.get(s.getString("userId"));
         points(responder, q.getIntValue("price"), "征集奖励");
-        q.put("status", 2);
+        q.put("status", 3);
         q.put("statusName", "已完成");
         q.put("selectedResponseId", s.getLong("id"));
-        s.put("status", 1);
+        s.put("status", 3);
         return ok(true);
     }
 
@@ -1380,22 +1398,43 @@ public class StubServer {
         return pageResult(hit, r.q("page") == null ? null : Integer.valueOf(r.q("page")), r.q("limit") == null ? null : Integer.valueOf(r.q("limit")));
     }
 
-    /** Responses are made outside the app (no caller sends one); tests add them here. */
+    /**
+     * Responses are made outside the app (no caller sends one): the seed holds them. Status 0 waits for review,
+     * 1 is approved (the requester may adopt it), 3 adopted.
+     */
     JSONObject addResponse(long requestId, String responderUid, String title, String content) {
         JSONObject s = new JSONObject(true);
         s.put("id", seq.incrementAndGet());
         s.put("requestId", requestId);
-        s.put("userId", responderUid);
+        s.put("userId", Long.valueOf(responderUid));
         s.put("userName", users.get(responderUid).getString("nickName"));
         s.put("title", title);
         s.put("content", content);
         s.put("fileTypeName", "PDF");
         s.put("status", 0);
-        s.put("createdAt", System.currentTimeMillis());
+        s.put("createdAt", now());
         responses.put(s.getLong("id"), s);
         JSONObject q = requests.get(requestId);
         q.put("responseCount", q.getIntValue("responseCount") + 1);
         return s;
+    }
+
+    /** collection.json: users (phone, nickName, coins) and their requests, each with responses by other users. */
+    private void seedCollection(JSONObject seed) {
+        for (Object o : seed.getJSONArray("users")) {
+            JSONObject s = (JSONObject) o, u = newUser(s.getString("phone"));
+            u.put("nickName", s.getString("nickName"));
+            u.put("coins", s.getIntValue("coins"));
+        }
+        for (Object o : seed.getJSONArray("requests")) {
+            JSONObject b = (JSONObject) o;
+            JSONObject q = addRequest(findUser("phone", b.getString("owner")), b);
+            for (Object x : b.getJSONArray("responses")) {
+                JSONObject s = (JSONObject) x;
+                addResponse(q.getLongValue("id"), findUser("phone", s.getString("responder")).getString("uid"),
+                        s.getString("title"), s.getString("content")).put("status", s.getIntValue("status"));
+            }
+        }
     }
 
     /** Logs a phone number in with a fresh code, as the SMS flow does; for tests. */

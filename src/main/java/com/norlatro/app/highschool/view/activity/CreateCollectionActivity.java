@@ -28,6 +28,7 @@ import com.norlatro.app.highschool.api.vo.CollectionRequestVo;
 import com.norlatro.app.highschool.commons.utils.ToastUtils;
 import com.norlatro.app.highschool.view.widget.GenericBottomSheetBuilder;
 import com.xuexiang.xpage.base.XPageActivity;
+import com.xuexiang.xui.widget.dialog.bottomsheet.BottomSheet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +58,8 @@ public class CreateCollectionActivity extends XPageActivity {
     Button btnSubmit;
 
     private GenericBottomSheetBuilder paymentBottomSheet;
+    /** The sheet that build() made and show() put up; build() makes a new one on each call. */
+    private BottomSheet paymentDialog;
 
     @NonNull
     public static Intent createIntent(@NonNull Context context, @NonNull String title) {
@@ -207,7 +210,7 @@ public class CreateCollectionActivity extends XPageActivity {
         // 取消按钮
         btnCancel.setOnClickListener(v -> {
             if (paymentBottomSheet != null) {
-                paymentBottomSheet.build().dismiss();
+                paymentDialog.dismiss();
                 paymentBottomSheet = null;
             }
         });
@@ -224,7 +227,7 @@ public class CreateCollectionActivity extends XPageActivity {
             // The sheet is closed and cleared before publishing, so a later submit can open a
             // fresh one if publishing fails.
             if (paymentBottomSheet != null) {
-                paymentBottomSheet.build().dismiss();
+                paymentDialog.dismiss();
                 paymentBottomSheet = null;
             }
 
@@ -232,7 +235,8 @@ public class CreateCollectionActivity extends XPageActivity {
             publishCollection();
         });
 
-        paymentBottomSheet.build().show();
+        paymentDialog = paymentBottomSheet.build();
+        paymentDialog.show();
     }
 
     /**

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.norlatro.commons.utils.JsonUtil;
+
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.vo.FileVo;
 import com.norlatro.app.highschool.commons.utils.ToastUtils;
@@ -112,9 +114,8 @@ public class PrintCartActivity extends XPageActivity {
             intent.putExtra("source_type", first.sourceType);
             intent.putExtra("source_name", first.sourceName);
             intent.putExtra("total_pages", totalPages);
-            // Because fileVos is an ArrayList, the Serializable overload of putExtra is used, so
-            // FileVo must be serializable for the intent to be delivered.
-            intent.putExtra("file_list", fileVos);
+            // PrintOrderConfirmActivity reads the list as a JSON string.
+            intent.putExtra("file_list", JsonUtil.toJsonString(fileVos));
             startActivity(intent);
         });
 

@@ -59,10 +59,10 @@ public class PrintFileSelectActivity extends XPageActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         sourceId = getIntent().getStringExtra(EXTRA_SOURCE_ID);
         sourceType = getIntent().getStringExtra(EXTRA_SOURCE_TYPE);
         sourceName = getIntent().getStringExtra(EXTRA_SOURCE_NAME);
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class PrintOrderDetailActivity extends XPageActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         orderId = getIntent().getStringExtra(EXTRA_ORDER_ID);
+        super.onCreate(savedInstanceState);
     }
 
     @Override

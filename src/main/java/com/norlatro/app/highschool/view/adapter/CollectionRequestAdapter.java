@@ -20,7 +20,10 @@ import com.norlatro.app.highschool.view.ListViewTypeEnum;
 import com.norlatro.app.highschool.view.viewholder.NoAnyDataHolder;
 import com.norlatro.app.highschool.view.viewholder.NoMoreDataHolder;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 收集请求列表适配器
@@ -105,7 +108,7 @@ public class CollectionRequestAdapter extends RecyclerView.Adapter<RecyclerView.
 
         requestHolder.title.setText(vo.getTitle());
         requestHolder.subject.setText("科目：" + vo.getSubject());
-        requestHolder.grade.setText("年级：" + vo.getGrade());
+        requestHolder.grade.setText("年级：" + vo.getGradeName());
 
         // 悬赏
         if (vo.getPrice() != null && vo.getPrice() > 0) {
@@ -119,7 +122,8 @@ public class CollectionRequestAdapter extends RecyclerView.Adapter<RecyclerView.
         requestHolder.responseCount.setText("响应：" + (vo.getResponseCount() != null ? vo.getResponseCount() : 0));
 
         // 创建时间
-        requestHolder.createTime.setText(vo.getCreatedAt() != null ? vo.getCreatedAt().toString() : "");
+        requestHolder.createTime.setText(vo.getCreatedAt() != null
+                ? new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(vo.getCreatedAt())) : "");
 
         // 状态
         requestHolder.status.setText(getStatusText(vo.getStatus()));
