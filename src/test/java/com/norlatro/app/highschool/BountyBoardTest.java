@@ -80,7 +80,10 @@ public class BountyBoardTest {
         assertTrue(waitFor(() -> UserUtil.getInstance().getPoints() == 50));
 
         tap(create, "立即发布");
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        tap(create, "立即发布");
         Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue("a closed sheet opens again", sheet.isShowing());
         sheet.findViewById(R.id.btn_pay).performClick();
         assertEquals("请先阅读并同意支付协议", ShadowToast.getTextOfLatestToast());
         sheet.findViewById(R.id.cb_agreement).performClick();

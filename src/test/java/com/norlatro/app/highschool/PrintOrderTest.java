@@ -91,10 +91,13 @@ public class PrintOrderTest {
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
         assertTrue(waitFor(() -> shows(confirm, "北京市北京市海淀区学府路1号")));
 
+        // Each option asks the server again: 10 pages × 50 (A3 single), then × 80 (A3 double), staple 300 or glue 500
+        // per file, post 800.
         tap(confirm, "A3");
+        assertTrue(waitFor(() -> shows(confirm, "¥19.00")));
         tap(confirm, "双面");
+        assertTrue(waitFor(() -> shows(confirm, "¥22.00")));
         tap(confirm, "胶装");
-        // 10 × 80 (A3 double) + glue 500 per file + post 800.
         assertTrue(waitFor(() -> shows(confirm, "¥26.00")));
         tap(confirm, "提交订单");
         assertTrue(waitFor(confirm::isFinishing));

@@ -164,8 +164,8 @@ public class CreateCollectionActivity extends XPageActivity {
      * 显示支付确认弹窗
      */
     private void showPaymentConfirmDialog() {
-        // A non-null sheet means one is already open, so repeated taps do not stack dialogs. Both
-        // dialog buttons reset the field to null when they close the sheet.
+        // A non-null sheet means one is already open, so repeated taps do not stack dialogs. Closing
+        // the sheet (its buttons or its close icon) resets the field to null.
         if (paymentBottomSheet != null) {
             return;
         }
@@ -236,6 +236,7 @@ public class CreateCollectionActivity extends XPageActivity {
         });
 
         paymentDialog = paymentBottomSheet.build();
+        paymentDialog.setOnDismissListener(d -> paymentBottomSheet = null);
         paymentDialog.show();
     }
 
