@@ -65,7 +65,8 @@ public class AccountTest {
     }
 
     @Before
-    public void loggedOut() {
+    public void loggedOut() throws InterruptedException {
+        settle(); // a user refresh that an earlier test left in flight lands first, then the user is cleared
         UserUtil.getInstance().clearUser();
     }
 

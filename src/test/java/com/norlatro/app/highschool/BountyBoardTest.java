@@ -3,6 +3,7 @@ package com.norlatro.app.highschool;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
+import static com.norlatro.app.highschool.ScreenDriver.startOn;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +16,6 @@ import android.content.DialogInterface;
 import android.widget.TextView;
 
 import com.norlatro.app.highschool.view.activity.CollectionDetailActivity;
-import com.norlatro.app.highschool.view.activity.CollectionSquareActivity;
 import com.norlatro.app.highschool.view.activity.CreateCollectionActivity;
 import com.norlatro.app.highschool.view.activity.ResponseDetailActivity;
 import com.norlatro.app.highschool.view.activity.TaskActivity;
@@ -131,8 +131,10 @@ public class BountyBoardTest {
     }
 
     /** The bounty board (资料征集, the entrance on the main screen's 学科 tab) with the open requests listed. */
-    private static Activity square() throws InterruptedException {
-        Activity square = Robolectric.buildActivity(CollectionSquareActivity.class).setup().get();
+    private static Activity square() throws Exception {
+        NewMainActivity main = startOn("学科");
+        tap(main, "资料征集");
+        Activity square = next(main);
         assertTrue(waitFor(() -> shows(square, "悬赏：10积分")));
         return square;
     }

@@ -3,15 +3,14 @@ package com.norlatro.app.highschool;
 import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
+import static com.norlatro.app.highschool.ScreenDriver.startOn;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,23 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norlatro.app.highschool.api.vo.MustReciteDo;
-import com.norlatro.app.highschool.cache.CacheKey;
-import com.norlatro.app.highschool.utils.SettingSPUtils;
 import com.norlatro.app.highschool.view.adapter.MustReciteListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
 
-import cn.norlatro.commons.cache.MMKVExpireUtil;
 import cn.norlatro.commons.utils.UserUtil;
 import stubserver.StubServer;
 
@@ -105,10 +100,11 @@ public class DiscoverTest {
         RecyclerView rows = news.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 20));
 
-        ((SmartRefreshLayout) news.findViewById(R.id.refreshLayout)).autoLoadMore();
+        SmartRefreshLayout refresh = news.findViewById(R.id.refreshLayout);
+        refresh.autoLoadMore();
 
         assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 22));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list settles, as a person sees it
+        assertTrue("the list settles, as a person sees it", waitFor(() -> refresh.getState() == RefreshState.None));
         tap(news, "招生政策");
         assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 5));
         tap(news, "艺术类专业统考安排");
@@ -144,12 +140,7 @@ public class DiscoverTest {
 
     /** A later start: the splash fetches the server's config and opens the main screen, where the tab is tapped. */
     private NewMainActivity main(String tab) throws Exception {
-        SettingSPUtils.getInstance().setIsAgreePrivacy(true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(waitFor(() -> MMKVExpireUtil.exist(CacheKey.fullKey(CacheKey.MAIN_TABS))));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        main = next(splash);
-        tap(main, tab);
+        main = startOn(tab);
         return main;
     }
 

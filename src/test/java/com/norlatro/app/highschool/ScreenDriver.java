@@ -9,13 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.norlatro.app.highschool.cache.CacheKey;
 import com.norlatro.app.highschool.ui.activity.PhoneLoginActivity;
+import com.norlatro.app.highschool.utils.SettingSPUtils;
 
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import cn.norlatro.commons.cache.MMKVExpireUtil;
 import cn.norlatro.commons.utils.UserUtil;
 import stubserver.StubServer;
 
@@ -99,6 +102,22 @@ public final class ScreenDriver {
         }
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * A later start, as a person opens the app again (consent given): the splash fetches the server's config, and the
+     * main screen that it opens shows the given bottom tab.
+     */
+    public static NewMainActivity startOn(String tab) throws Exception {
+        SettingSPUtils.getInstance().setIsAgreePrivacy(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        if (!waitFor(() -> MMKVExpireUtil.exist(CacheKey.fullKey(CacheKey.MAIN_TABS)))) {
+            throw new AssertionError("no app config fetched");
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        NewMainActivity main = next(splash);
+        tap(main, tab);
+        return main;
     }
 
     /** Logs in on the phone-login screen with the code that the server sent, as a person does. */
