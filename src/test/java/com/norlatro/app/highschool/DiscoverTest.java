@@ -1,5 +1,6 @@
 package com.norlatro.app.highschool;
 
+import static com.norlatro.app.highschool.ScreenDriver.pullUp;
 import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
@@ -70,7 +71,7 @@ public class DiscoverTest {
         List<MustReciteDo> shown = ((MustReciteListAdapter) rows.getAdapter()).getMustReciteDos();
         assertTrue(waitFor(() -> shown.size() == 10));
 
-        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        pullUp(list.findViewById(R.id.refreshLayout));
 
         assertTrue(waitFor(() -> shown.size() == 14));
         assertEquals(14, shown.stream().map(MustReciteDo::getId).distinct().count());
@@ -101,7 +102,7 @@ public class DiscoverTest {
         assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 20));
 
         SmartRefreshLayout refresh = news.findViewById(R.id.refreshLayout);
-        refresh.autoLoadMore();
+        pullUp(refresh);
 
         assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 22));
         assertTrue("the list settles, as a person sees it", waitFor(() -> refresh.getState() == RefreshState.None));

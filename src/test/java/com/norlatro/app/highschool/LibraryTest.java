@@ -1,5 +1,6 @@
 package com.norlatro.app.highschool;
 
+import static com.norlatro.app.highschool.ScreenDriver.pullDown;
 import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
@@ -79,14 +80,14 @@ public class LibraryTest {
         SmartRefreshLayout refresh = favourites.findViewById(R.id.refreshLayout);
         RecyclerView rows = favourites.findViewById(R.id.recyclerView);
         for (int i = 0; i < 2; i++) {
-            assertTrue(refresh.autoRefresh());
-            assertTrue(waitFor(() -> refresh.getState() == RefreshState.None));
+            pullDown(refresh);
         }
+        assertTrue(waitFor(() -> refresh.getState() == RefreshState.None));
         assertEquals("each favourite once, then the no-more footer",
                 FavoriteDao.getInstance().count(FavoriteTypeEnum.PAPERS.getCode()) + 1, rows.getAdapter().getItemCount());
 
         favourite.performClick();
-        assertTrue(refresh.autoRefresh());
+        pullDown(refresh);
         assertTrue(waitFor(() -> !shows(favourites, PAPER)));
     }
 

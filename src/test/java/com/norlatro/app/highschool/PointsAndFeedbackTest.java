@@ -1,5 +1,6 @@
 package com.norlatro.app.highschool;
 
+import static com.norlatro.app.highschool.ScreenDriver.pullUp;
 import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
@@ -28,7 +29,6 @@ import com.norlatro.app.highschool.api.vo.TaskLogVo;
 import com.norlatro.app.highschool.utils.ReferralCodeHelper;
 import com.norlatro.app.highschool.view.activity.FeedbackListActivity;
 import com.norlatro.app.highschool.view.adapter.UserTaskLogAdapter;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import org.junit.AfterClass;
@@ -102,7 +102,7 @@ public class PointsAndFeedbackTest {
         Activity log = next(tasks);
         UserTaskLogAdapter adapter = (UserTaskLogAdapter) ((RecyclerView) log.findViewById(R.id.recyclerView)).getAdapter();
         assertTrue(waitFor(() -> adapter.getDataCount() == 20 && shows(log, "首次登录")));
-        ((SmartRefreshLayout) log.findViewById(R.id.refreshLayout)).autoLoadMore();
+        pullUp(log.findViewById(R.id.refreshLayout));
         assertTrue(waitFor(() -> adapter.getDataCount() == 22));
         List<Long> ids = adapter.getTaskLogVos().stream().map(TaskLogVo::getId).distinct().collect(Collectors.toList());
         assertEquals(22, ids.size());

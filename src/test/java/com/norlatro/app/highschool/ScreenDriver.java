@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.norlatro.app.highschool.cache.CacheKey;
 import com.norlatro.app.highschool.ui.activity.PhoneLoginActivity;
 import com.norlatro.app.highschool.utils.SettingSPUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 
@@ -91,6 +93,20 @@ public final class ScreenDriver {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Pulls the list down to refresh it once it is idle, as a finger does. */
+    public static void pullDown(SmartRefreshLayout list) throws InterruptedException {
+        if (!waitFor(() -> list.getState() == RefreshState.None) || !list.autoRefresh()) {
+            throw new AssertionError("the list does not refresh");
+        }
+    }
+
+    /** Pulls the list up for its next page once it is idle, as a finger does. */
+    public static void pullUp(SmartRefreshLayout list) throws InterruptedException {
+        if (!waitFor(() -> list.getState() == RefreshState.None) || !list.autoLoadMore()) {
+            throw new AssertionError("the list does not load more");
+        }
     }
 
     /** Starts the activity that the given one started last, as Android would. */
