@@ -28,9 +28,7 @@ import com.norlatro.app.highschool.view.activity.LoginActivity;
 import com.norlatro.app.highschool.view.activity.TaskActivity;
 import com.norlatro.app.highschool.view.activity.UserInfoActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,27 +40,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.norlatro.commons.model.UserVo;
 import cn.norlatro.commons.utils.UserUtil;
-import stubserver.StubServer;
 
 /**
  * The account jobs from the main screen's 我的 tab: phone login, password reset then password login, the profile
  * save and the invite page, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends AppAgainstServer {
 
-    private static StubServer server;
     private ActivityController<NewMainActivity> main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void loggedOut() throws InterruptedException {

@@ -20,9 +20,6 @@ import com.norlatro.app.highschool.view.activity.CreateCollectionActivity;
 import com.norlatro.app.highschool.view.activity.ResponseDetailActivity;
 import com.norlatro.app.highschool.view.activity.TaskActivity;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.norlatro.commons.utils.UserUtil;
-import stubserver.StubServer;
 
 /**
  * The bounty board (资料征集): publishing a request for points, and a requester adopting
@@ -42,24 +38,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // the square's three seed requests and a new one on one screen
-public class BountyBoardTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void logOut() {
-        UserUtil.getInstance().clearUser();
-    }
+public class BountyBoardTest extends AppAgainstServer {
 
     @Test
     public void publishingNeedsThePointsItOffers() throws Exception {

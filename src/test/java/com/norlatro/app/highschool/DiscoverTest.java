@@ -23,43 +23,22 @@ import com.norlatro.app.highschool.view.adapter.MustReciteListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import cn.norlatro.commons.utils.UserUtil;
-import stubserver.StubServer;
 
 /**
  * The jobs behind the server's 学科, 发现 and 广场 tabs, from a later start (the app's config fetched), with the ads
  * switched on for a user without VIP, so each screen asks the ad stand-in and gets "no ad".
  */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverTest {
+public class DiscoverTest extends AppAgainstServer {
 
-    private static StubServer server;
 
     private NewMainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void noUser() {
-        UserUtil.getInstance().clearUser();
-    }
 
     @Test
     public void mustReciteTextsPageOnWithoutRepeatsAndOpen() throws Exception {

@@ -21,8 +21,6 @@ import com.norlatro.app.highschool.api.vo.TabConfigVo;
 import com.norlatro.app.highschool.cache.CacheKey;
 import com.norlatro.app.highschool.utils.SettingSPUtils;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,25 +34,12 @@ import java.util.List;
 
 import cn.norlatro.commons.cache.CacheUtil;
 import cn.norlatro.commons.cache.MMKVExpireUtil;
-import stubserver.StubServer;
 
 /**
  * The launch job: splash, privacy consent, and the main screen's tabs, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class LaunchTest extends AppAgainstServer {
 
     @Test
     public void firstRunAsksConsentThenOpensTheFourTabs() {

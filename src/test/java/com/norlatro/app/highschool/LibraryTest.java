@@ -31,35 +31,20 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 /**
  * The study and library jobs: favourites from the detail screens, past papers, topics.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryTest {
+public class LibraryTest extends AppAgainstServer {
 
     private static final String PAPER = "2024高考语文练习卷";
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void aPaperFavouritedFromItsDetailShowsOnceInMine() throws Exception {

@@ -31,9 +31,6 @@ import com.norlatro.app.highschool.view.activity.FeedbackListActivity;
 import com.norlatro.app.highschool.view.adapter.UserTaskLogAdapter;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,30 +45,12 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import cn.norlatro.commons.utils.UserUtil;
-import stubserver.StubServer;
 
 /**
  * The points, VIP, charge and feedback jobs, each from the main screen's 我的 tab, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PointsAndFeedbackTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void logOut() {
-        UserUtil.getInstance().handleLogoutSuccess();
-    }
+public class PointsAndFeedbackTest extends AppAgainstServer {
 
     @Test
     public void tasksPayTheirRewardsAndThePointsLogPagesWithoutRepeats() throws Exception {

@@ -32,8 +32,6 @@ import com.norlatro.app.highschool.constants.DictDataKey;
 import com.norlatro.app.highschool.view.activity.PaperQuestionDetailActivity;
 import com.xuexiang.xui.adapter.FragmentStateAdapter;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,26 +44,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import cn.norlatro.commons.cache.CacheUtil;
-import stubserver.StubServer;
 
 /**
  * The practice job, as a person does it from the main screen: 刷题 → paper → 开始练习 → answer each page → save and
  * leave → resume → 交卷; then 练习记录 → report → 查看解析, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PracticeTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PracticeTest extends AppAgainstServer {
 
     @Test
     public void practiseSaveResumeHandInReadTheReportAndReview() throws Exception {

@@ -26,9 +26,7 @@ import com.norlatro.app.highschool.view.activity.PrintOrderConfirmActivity;
 import com.norlatro.app.highschool.view.activity.PrintOrderDetailActivity;
 import com.norlatro.app.highschool.view.activity.PrintOrderListActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,26 +38,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 import cn.norlatro.commons.utils.UserUtil;
-import stubserver.StubServer;
 
 /**
  * The print job from a paper's files through the cart, the address pick and the options to an unpaid order, and the
  * address list; against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PrintOrderTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PrintOrderTest extends AppAgainstServer {
 
     @Before
     public void logOutWithAnEmptyCart() {

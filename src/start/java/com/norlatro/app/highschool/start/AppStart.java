@@ -12,9 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.norlatro.app.highschool.AppAgainstServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import stubserver.StubServer;
 
 /**
  * The README's start: launches the manifest's MAIN/LAUNCHER activity under Robolectric (the app's host here),
@@ -34,19 +32,7 @@ import stubserver.StubServer;
  * app's config fetched) and prints the main screen that it opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class AppStart extends AppAgainstServer {
 
     @Test
     public void start() throws Exception {
