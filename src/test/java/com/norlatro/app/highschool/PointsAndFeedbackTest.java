@@ -29,6 +29,8 @@ import com.norlatro.app.highschool.api.vo.TaskLogVo;
 import com.norlatro.app.highschool.utils.ReferralCodeHelper;
 import com.norlatro.app.highschool.view.activity.FeedbackListActivity;
 import com.norlatro.app.highschool.view.adapter.UserTaskLogAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import org.junit.Test;
@@ -146,7 +148,7 @@ public class PointsAndFeedbackTest extends AppAgainstServer {
         ActivityController<FeedbackListActivity> list = Robolectric.buildActivity(FeedbackListActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();
         submit(list.get(), "题目有错", true);
-        list.pause().resume();
+        backTo(list);
         tap(list.get(), "题目有错");
         Activity detail = next(list.get());
         assertTrue(waitFor(() -> shows(detail, "等待管理员处理...")));
@@ -155,18 +157,18 @@ public class PointsAndFeedbackTest extends AppAgainstServer {
         tap(detail, "删除反馈");
         confirm();
         assertTrue(waitFor(detail::isFinishing));
-        list.pause().resume();
+        backTo(list);
         RecyclerView rows = list.get().findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 0));
 
         submit(list.get(), "想要新功能", false);
-        list.pause().resume();
+        backTo(list);
         tap(list.get(), "想要新功能");
         Activity second = next(list.get());
         tap(second, "撤回反馈");
         confirm();
         assertTrue(waitFor(second::isFinishing));
-        list.pause().resume();
+        backTo(list);
         assertTrue(waitFor(() -> shows(list.get(), "已撤回")));
     }
 
@@ -219,6 +221,13 @@ public class PointsAndFeedbackTest extends AppAgainstServer {
         View button = row(exchange, goods).findViewById(R.id.goods_bt);
         assertEquals("兑换", ((TextView) button).getText().toString());
         return button;
+    }
+
+    /** Returns to the list once its last refresh has finished, as a person comes back to a settled screen. */
+    private static void backTo(ActivityController<FeedbackListActivity> list) throws InterruptedException {
+        SmartRefreshLayout refresh = list.get().findViewById(R.id.refreshLayout);
+        assertTrue(waitFor(() -> refresh.getState() == RefreshState.None));
+        list.pause().resume();
     }
 
     /** Presses 确定 in the confirmation dialog that is showing. */
