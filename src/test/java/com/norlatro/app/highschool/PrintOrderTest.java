@@ -1,5 +1,6 @@
 package com.norlatro.app.highschool;
 
+import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
@@ -14,9 +15,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norlatro.app.highschool.utils.PrintCartManager;
 import com.norlatro.app.highschool.view.activity.AddressManageActivity;
@@ -61,11 +65,14 @@ public class PrintOrderTest extends AppAgainstServer {
         PrintFileSelectActivity select = fileSelect();
         tap(select, "查看打印篮");
         PrintCartActivity cart = next(select);
-        assertTrue(shows(cart, "2023年全国高考数学真题答案"));
+        assertTrue(shows(cart, "已选 2 个文件，共 10 页"));
+        // The answers are left out: a finger on their row's tick.
+        tapTick(cart, "2023年全国高考数学真题答案");
+        assertTrue(shows(cart, "已选 1 个文件，共 6 页"));
         tap(cart, "提交打印");
         PrintOrderConfirmActivity confirm = next(cart);
-        // The server's rule: 10 pages × 30 (A4 single) + staple 300 per file + post 800.
-        assertTrue(waitFor(() -> shows(confirm, "¥17.00")));
+        // The server's rule: 6 pages × 30 (A4 single) + staple 300 per file + post 800.
+        assertTrue(waitFor(() -> shows(confirm, "¥12.80")));
 
         tap(confirm, "请选择收货地址");
         Intent pick = shadowOf(confirm).peekNextStartedActivityForResult().intent;
@@ -76,20 +83,20 @@ public class PrintOrderTest extends AppAgainstServer {
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
         assertTrue(waitFor(() -> shows(confirm, "北京市北京市海淀区学府路1号")));
 
-        // Each option asks the server again: 10 pages × 50 (A3 single), then × 80 (A3 double), staple 300 or glue 500
+        // Each option asks the server again: 6 pages × 50 (A3 single), then × 80 (A3 double), staple 300 or glue 500
         // per file, post 800.
         tap(confirm, "A3");
-        assertTrue(waitFor(() -> shows(confirm, "¥19.00")));
+        assertTrue(waitFor(() -> shows(confirm, "¥14.00")));
         tap(confirm, "双面");
-        assertTrue(waitFor(() -> shows(confirm, "¥22.00")));
+        assertTrue(waitFor(() -> shows(confirm, "¥15.80")));
         tap(confirm, "胶装");
-        assertTrue(waitFor(() -> shows(confirm, "¥26.00")));
+        assertTrue(waitFor(() -> shows(confirm, "¥17.80")));
         tap(confirm, "提交订单");
         assertTrue(waitFor(confirm::isFinishing));
 
         PrintOrderListActivity orders = Robolectric.buildActivity(PrintOrderListActivity.class,
                 PrintOrderListActivity.createIntent(RuntimeEnvironment.getApplication(), "打印订单")).setup().get();
-        assertTrue(waitFor(() -> shows(orders, "待支付") && shows(orders, "¥26.00")));
+        assertTrue(waitFor(() -> shows(orders, "待支付") && shows(orders, "¥17.80")));
         tap(orders, "查看详情");
         PrintOrderDetailActivity detail = next(orders);
         assertTrue(waitFor(() -> shows(detail, "北京市北京市海淀区学府路1号") && shows(detail, "胶装")));
@@ -140,6 +147,20 @@ public class PrintOrderTest extends AppAgainstServer {
         }
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> shows(addresses, name)));
+    }
+
+    /** A finger on the tick of the file's row in the cart: the tap goes to the nearest clickable view under it. */
+    private static void tapTick(PrintCartActivity cart, String file) {
+        View row = find(cart.getWindow().getDecorView(), file);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View under = row.findViewById(R.id.cb_cart_select);
+        while (!under.isClickable()) {
+            under = (View) under.getParent();
+        }
+        under.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The form field that shows the given hint. */
