@@ -1539,7 +1539,7 @@ public class StubServer {
         if (a == null || (update && !a.getString("userId").equals(r.user.getString("uid")))) {
             return fail(400, "地址不存在");
         }
-        if (b.getString("receiverName") == null || b.getString("receiverPhone") == null || b.getString("detail") == null) {
+        if (isBlank(b.getString("receiverName")) || isBlank(b.getString("receiverPhone")) || isBlank(b.getString("detail"))) {
             return fail(400, "请填写完整的收货信息");
         }
         for (String k : new String[]{"receiverName", "receiverPhone", "province", "city", "district", "detail"}) {
@@ -1557,6 +1557,11 @@ public class StubServer {
         a.put("default", isDefault);
         addresses.put(a.getString("id"), a);
         return ok(a);
+    }
+
+    /** A field sent empty or as spaces counts as missing. */
+    private static boolean isBlank(String v) {
+        return v == null || v.trim().isEmpty();
     }
 
     private Object deleteAddress(Req r) {

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -78,6 +79,7 @@ public class PrintOrderTest extends AppAgainstServer {
         Intent pick = shadowOf(confirm).peekNextStartedActivityForResult().intent;
         AddressManageActivity addresses = next(confirm);
         addAddress(addresses, "张三", "13812345678", "学府路1号");
+        assertTrue(waitFor(() -> shows(addresses, "张三")));
         tap(addresses, "张三");
         assertTrue(addresses.isFinishing());
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
@@ -109,8 +111,13 @@ public class PrintOrderTest extends AppAgainstServer {
     public void addressesCanBeAddedEditedAndDeleted() throws Exception {
         logIn(server, "13700000002");
         AddressManageActivity addresses = Robolectric.buildActivity(AddressManageActivity.class).setup().get();
+        // A blank detail is refused with the server's message, and nothing is stored.
+        addAddress(addresses, "王五", "13612345678", "  ");
+        assertTrue(waitFor(() -> ShadowLog.getLogsForTag("jc-app").stream().anyMatch(l -> l.msg.contains("请填写完整的收货信息"))));
         addAddress(addresses, "李四", "13912345678", "人民路2号");
+        assertTrue(waitFor(() -> shows(addresses, "李四")));
         assertTrue(shows(addresses, "默认"));
+        assertFalse(shows(addresses, "王五"));
 
         tap(addresses, "编辑");
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
@@ -146,7 +153,6 @@ public class PrintOrderTest extends AppAgainstServer {
             field(form, hints[i]).setText(values[i]);
         }
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> shows(addresses, name)));
     }
 
     /** A finger on the tick of the file's row in the cart: the tap goes to the nearest clickable view under it. */
