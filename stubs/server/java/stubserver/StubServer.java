@@ -192,6 +192,7 @@ public class StubServer {
         on("GET", "/files/{name}", false, this::file);
         on("GET", "/api/public/latest_app_info", false, r -> ok(appInfo));
         on("GET", "/api/app_config/config", false, r -> ok(JSON.parseObject(read("app_config.json"))));
+        on("GET", "/api/ad/config", false, r -> ok(JSON.parseObject(read("ad_config.json")).get(r.q("channel"))));
         // users
         on("GET", "user/v1/sendVerifyCode", false, this::sendVerifyCode);
         on("POST", "user/v2/login", false, this::login);
@@ -596,6 +597,11 @@ public class StubServer {
     public String sentCode(String phone) {
         String[] c = codes.get(phone);
         return c == null ? null : c[0];
+    }
+
+    /** The release that the update check answers with (app_info.json), as its publisher may change it. */
+    public JSONObject appInfo() {
+        return appInfo;
     }
 
     /** The payment orders the user has made (VIP, points or print), each paid only once Billing said so. */

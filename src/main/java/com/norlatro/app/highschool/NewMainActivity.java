@@ -12,6 +12,7 @@ import com.norlatro.app.highschool.config.FragmentFactory;
 import com.norlatro.app.highschool.config.ResourceHelper;
 import com.norlatro.app.highschool.databinding.HomeBottomTab2Binding;
 import com.norlatro.app.highschool.listener.TabSelectedListener;
+import com.norlatro.app.highschool.utils.UpdateManager;
 import com.xuexiang.xpage.base.XPageActivity;
 import com.xuexiang.xpage.base.XPageFragment;
 
@@ -112,5 +113,7 @@ public class NewMainActivity extends XPageActivity {
 
     @Override
     public void initData() {
+        // 同意隐私政策后才会进入主页：启动时自动检查一次更新（遵循“暂不更新”的提醒间隔）
+        UpdateManager.getInstance(this).checkUpdate(this, false);
     }
 }

@@ -24,9 +24,11 @@ import cn.norlatro.commons.utils.LogUtil;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.norlatro.app.highschool.api.impl.AdApi;
 import com.norlatro.app.highschool.api.impl.AppConfigApi;
 import com.norlatro.app.highschool.api.impl.PublicServiceApi;
 import com.norlatro.app.highschool.application.MyApp;
+import com.norlatro.app.highschool.components.ad.AdConfigManager;
 import com.norlatro.app.highschool.components.ad.LoadGdtAdHelper;
 import com.norlatro.app.highschool.components.ad.interfaces.GdtSplashListener;
 import com.norlatro.app.highschool.config.AppConfigManager;
@@ -81,6 +83,7 @@ public class SplashActivity extends AppCompatActivity implements ActivityPresent
                     AppConfigManager.getInstance().saveConfig(config);
                 }
             });
+            new AdApi(this).getAdConfig((flag, config) -> AdConfigManager.getInstance().updateConfig(config));
             // Reads whatever the cache holds at this point. The config callback above may not have
             // filled it yet.
             String startBackground = CacheUtil.getInstance().getString("startBackground", null);

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.norlatro.app.highschool.ScreenDriver.find;
+import static com.norlatro.app.highschool.ScreenDriver.settle;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
+import static com.norlatro.app.highschool.ScreenDriver.startOn;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -100,6 +105,32 @@ public class LaunchTest extends AppAgainstServer {
                 waitFor(() -> "数学,语文,英语".equals(CacheUtil.getInstance().getString("DICT#test.question#tab.items", null))));
         assertTrue("app config fetched into the cache", waitFor(() -> MMKVExpireUtil.exist(CacheKey.fullKey(CacheKey.MAIN_TABS))));
         assertEquals(Arrays.asList("首页", "备考", "刷题", "我的", "学科", "发现", "广场"), tabTitles(next));
+
+        // The ad config fetched beside them gives the next start's splash the server's position id.
+        assertTrue("ad config fetched", waitFor(() -> CacheUtil.getInstance().getString("ad_config_yyb", null) != null));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(ShadowLog.getLogsForTag("SplashAD").stream().anyMatch(l -> l.msg.contains("stub-yyb-splash")));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAtStartUntilPutOff() throws Exception {
+        server.appInfo().put("updateStatus", 1);
+        server.appInfo().put("versionCode", 2);
+        try {
+            startOn("首页");
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog offer = ShadowDialog.getLatestDialog();
+            assertTrue(shows(offer.getWindow().getDecorView(), "发现新版本"));
+            find(offer.getWindow().getDecorView(), "暂不更新").performClick();
+            assertFalse(offer.isShowing());
+
+            // The next start checks again, and the put-off version waits out its day.
+            startOn("首页");
+            settle();
+            assertSame(offer, ShadowDialog.getLatestDialog());
+        } finally {
+            server.appInfo().put("updateStatus", 0);
+        }
     }
 
     @Test

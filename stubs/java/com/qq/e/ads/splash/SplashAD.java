@@ -2,6 +2,7 @@
 package com.qq.e.ads.splash;
 
 import android.app.Activity;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import com.qq.e.comm.util.AdError;
@@ -9,9 +10,11 @@ import com.qq.e.comm.util.AdError;
 public class SplashAD {
 
     private final SplashADListener mListener;
+    private final String mPosId;
 
     public SplashAD(Activity activity, String posId, SplashADListener listener, int fetchDelay) {
         mListener = listener;
+        mPosId = posId;
     }
 
     /**
@@ -21,9 +24,10 @@ public class SplashAD {
     }
 
     /**
-     * Answers onNoAD on the main thread.
+     * Logs the ad position asked for and answers onNoAD on the main thread.
      */
     public void fetchAdOnly() {
+        Log.i("SplashAD", "fetch " + mPosId + ": no ad");
         AdError.postNoAd(mListener::onNoAD);
     }
 
