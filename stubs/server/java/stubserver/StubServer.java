@@ -192,6 +192,7 @@ public class StubServer {
         on("GET", "/files/{name}", false, this::file);
         on("GET", "/api/public/latest_app_info", false, r -> ok(appInfo));
         on("GET", "/api/app_config/config", false, r -> ok(JSON.parseObject(read("app_config.json"))));
+        on("GET", "/api/ad/config", false, r -> ok(JSON.parseObject(read("ad_config.json")).get(r.q("channel"))));
         // users
         on("GET", "user/v1/sendVerifyCode", false, this::sendVerifyCode);
         on("POST", "user/v2/login", false, this::login);
@@ -596,6 +597,11 @@ public class StubServer {
     public String sentCode(String phone) {
         String[] c = codes.get(phone);
         return c == null ? null : c[0];
+    }
+
+    /** The release that the update check answers with (app_info.json), as its publisher may change it. */
+    public JSONObject appInfo() {
+        return appInfo;
     }
 
     /** The payment orders the user has made (VIP, points or print), each paid only once Billing said so. */
@@ -1539,7 +1545,7 @@ public class StubServer {
         if (a == null || (update && !a.getString("userId").equals(r.user.getString("uid")))) {
             return fail(400, "地址不存在");
         }
-        if (b.getString("receiverName") == null || b.getString("receiverPhone") == null || b.getString("detail") == null) {
+        if (isBlank(b.getString("receiverName")) || isBlank(b.getString("receiverPhone")) || isBlank(b.getString("detail"))) {
             return fail(400, "请填写完整的收货信息");
         }
         for (String k : new String[]{"receiverName", "receiverPhone", "province", "city", "district", "detail"}) {
@@ -1557,6 +1563,11 @@ public class StubServer {
         a.put("default", isDefault);
         addresses.put(a.getString("id"), a);
         return ok(a);
+    }
+
+    /** A field sent empty or as spaces counts as missing. */
+    private static boolean isBlank(String v) {
+        return v == null || v.trim().isEmpty();
     }
 
     private Object deleteAddress(Req r) {
