@@ -140,7 +140,7 @@ public class HomeMineFragment extends XPageFragment {
         List<HomeAcBt> homeAcBtTemps = new ArrayList<>();
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_my_file, "我的文件", 8));
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_share, "邀请好友", 10));
-        homeAcBtTemps.add(new HomeAcBt(R.drawable.icon_jifen4, "积分充值", 11));
+        homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_charge, "积分充值", 11));
         homeAcBtTemps.add(new HomeAcBt(R.drawable.ic_mine_print_order, "打印订单", 12));
         // The click handler builds its own asset URL for types 1 and 2, so changing the URL here
         // alone does not change which page opens.
