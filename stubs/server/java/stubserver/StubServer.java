@@ -984,7 +984,7 @@ public class StubServer {
     private Object enablePapers(Req r) {
         JSONObject b = r.body();
         List<JSONObject> hit = newestFirst(filter(papers, p -> p.getIntValue("enableTest") == 1
-                && match(b.getString("subject"), p.getString("subject"))), "id").stream().map(p -> paper(r, p, false)).collect(Collectors.toList());
+                && match(b.getString("subject"), p.getString("subject"))), "id").stream().map(p -> practised(r, paper(r, p, false))).collect(Collectors.toList());
         return paged(hit, b.getInteger("page"), b.getInteger("limit"));
     }
 
@@ -994,8 +994,17 @@ public class StubServer {
         List<JSONObject> hit = newestFirst(filter(papers, p -> match(b.getString("subject"), p.getString("subject"))
                 && match(b.getString("year"), p.getString("year")) && match(b.getString("type"), p.getString("type"))
                 && (grades == null || grades.isEmpty() || grades.contains(p.getInteger("applyGrade")))), "id")
-                .stream().map(p -> paper(r, p, false)).collect(Collectors.toList());
+                .stream().map(p -> practised(r, paper(r, p, false))).collect(Collectors.toList());
         return paged(hit, b.getInteger("page"), b.getInteger("limit"));
+    }
+
+    /** A listed paper with the count of records held for it and the caller's unfinished one (its card's 继续练习). */
+    private JSONObject practised(Req r, JSONObject p) {
+        List<JSONObject> held = filter(records.values(), x -> p.getString("id").equals(x.getString("resId")));
+        p.put("exerciseNum", held.size());
+        p.put("exerciseRecord", r.user == null ? null
+                : own(held, r).stream().filter(x -> x.getIntValue("status") == 1).findFirst().orElse(null));
+        return p;
     }
 
     private Object paperDetail(Req r, String id, boolean withQuestions) {

@@ -3,6 +3,7 @@ package com.norlatro.app.highschool;
 import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
+import static com.norlatro.app.highschool.ScreenDriver.pullDown;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
@@ -20,11 +21,13 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norlatro.app.highschool.components.questions.PaperTestAnswerActivity;
+import com.norlatro.app.highschool.components.questions.PaperTestQuestionCardActivity;
 import com.norlatro.app.highschool.components.questions.PaperTestReportActivity;
 import com.norlatro.app.highschool.components.questions.PaperTestingActivity;
 import com.norlatro.app.highschool.components.questions.QuestionTestRecordActivity;
@@ -56,6 +59,9 @@ public class PracticeTest extends AppAgainstServer {
     public void practiseSaveResumeHandInReadTheReportAndReview() throws Exception {
         logIn(server, "13800000101");
         NewMainActivity main = practiceTab();
+        tap(main, "练习记录");
+        QuestionTestRecordActivity records = next(main);
+        assertTrue(waitFor(() -> shows(records, "还没有任何练习记录")));
         ActivityController<PaperTestingActivity> practice = openPaper(main, "2024高考数学模拟卷（一）");
         PaperTestingActivity testing = practice.get();
         assertFalse(shows(testing, "参考答案"));       // the answer waits for a pick
@@ -66,12 +72,17 @@ public class PracticeTest extends AppAgainstServer {
         tap(testing, "答题卡");
         practice.pause().stop().restart().start().resume();
         answerChoice(testing, 1, "y = sin x");        // now A,C: right
+        tap(testing, "答题卡");
+        PaperTestQuestionCardActivity card = next(testing);
+        assertEquals(R.drawable.background_question_option_ok, shadowOf(find(card.getWindow().getDecorView(), "2").getBackground()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         testing.onBackPressed();
         dialogButton("保存并退出");
         assertTrue("saved", waitFor(testing::isFinishing));
 
-        testing = openPaper(practiceTab(), "2024高考数学模拟卷（一）").get();
+        NewMainActivity again = practiceTab();
+        assertTrue("the saved paper's card", waitFor(() -> shows(again, "继续练习") && shows(again, "1人练习")));
+        testing = openPaper(again, "2024高考数学模拟卷（一）").get();
         int resumedAt = seconds(((TextView) testing.findViewById(R.id.bottom_tv_timer)).getText().toString());
         assertTrue("the clock goes on from the saved time: " + resumedAt, resumedAt >= 65 && resumedAt < 70);
         answerChoice(testing, 2, "正确");              // 判断: right
@@ -89,9 +100,8 @@ public class PracticeTest extends AppAgainstServer {
         PaperTestingActivity handedIn = testing;
         assertTrue("handed in", waitFor(handedIn::isFinishing));
 
-        NewMainActivity main2 = practiceTab();
-        tap(main2, "练习记录");
-        QuestionTestRecordActivity records = next(main2);
+        pullDown(records.findViewById(R.id.refreshLayout)); // 练习记录, open since the start, shows the record
+        assertTrue(waitFor(() -> !shows(records, "还没有任何练习记录")));
         tap(records, "2024高考数学模拟卷（一）");
         PaperTestReportActivity report = next(records);
         assertTrue(waitFor(() -> shows(report, "25/45")));
@@ -112,6 +122,8 @@ public class PracticeTest extends AppAgainstServer {
         PaperTestAnswerActivity review = next(report);
         page(review, 0);
         assertTrue(shows(review, "参考答案") && shows(review, "B"));
+        TextView picked = currentPage(review).findViewById(R.id.tv_user_answer);
+        assertEquals(review.getColor(R.color.question_item_text_ok), picked.getCurrentTextColor());
         assertEquals("交集取两个集合共有的元素 2 和 3。", mathText(review, R.id.question_analysis));
         page(review, 1);
         showAnswer(review);
@@ -122,6 +134,14 @@ public class PracticeTest extends AppAgainstServer {
         assertEquals("2³ = 8。", mathText(review, R.id.question_analysis));
         page(review, 6);
         assertTrue(shows(review, "在区间内自变量增大时函数值随之增大（或减小）。"));
+
+        PaperTestingActivity second = openPaper(practiceTab(), "2024高考数学模拟卷（一）").get();
+        tap(second, "交卷");
+        dialogButton("交卷");
+        assertTrue("handed in", waitFor(second::isFinishing));
+        pullDown(records.findViewById(R.id.refreshLayout)); // a refresh starts from the newest record
+        RecyclerView rows = records.findViewById(R.id.recycler_view);
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 2));
     }
 
     @Test

@@ -87,8 +87,9 @@ public class QuestionTestRecordActivity extends XPageActivity {
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // A refresh restarts at page 1.
+                // A refresh restarts at page 1, from the newest record.
                 queryPracticeRecordDto.setPage(1);
+                queryPracticeRecordDto.setCurrId(Long.MAX_VALUE);
                 paperTestRecordApi.loadMorePracticeRecord(queryPracticeRecordDto, new CallListBackLis<ExerciseRecordDo>() {
                     @Override
                     public void onSuccess(boolean success, List<ExerciseRecordDo> data) {
@@ -98,6 +99,7 @@ public class QuestionTestRecordActivity extends XPageActivity {
                             // refresh replaces the listed rows, while loadMore above appends. An
                             // empty refresh keeps the old rows.
                             paperTestRecordAdapter.refresh(data);
+                            statefulLayout.showContent();
                             queryPracticeRecordDto.nextPage();
                         } else {
                             if (paperTestRecordAdapter.getItemCount() == 0) {

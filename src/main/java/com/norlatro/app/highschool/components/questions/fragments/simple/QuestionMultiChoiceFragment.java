@@ -170,9 +170,10 @@ public class QuestionMultiChoiceFragment extends AbstractQuestionFragment {
         // saved answer in place.
         if (StringUtils.isNotBlank(ansStr)) {
             if (paperTestQuestionRecordDo != null) {
-                // Only the answer text changes here; score and correct flag keep the values from
-                // the first insert.
+                // Score and correct flag are computed as the insert below computes them.
                 paperTestQuestionRecordDo.setUserAnswer(ansStr);
+                paperTestQuestionRecordDo.setUserScore(ansStr.equals(questionVo.getAnswer()) ? questionVo.getScore() : 0);
+                paperTestQuestionRecordDo.setCorrect(ansStr.equals(questionVo.getAnswer()) ? 2 : 0);
                 ptqrd.update(paperTestQuestionRecordDo);
             } else {
                 PaperTestQuestionRecordDo ptqrdo = new PaperTestQuestionRecordDo();

@@ -240,12 +240,12 @@ public class QuestionSingleChoiceFragment2 extends AbstractQuestionFragment {
             }
 
         }
-        // The colour here comes from a case-insensitive match with questionVo.getIdx(), while the
+        // The colour here comes from a case-insensitive match with the question's answer, while the
         // selection listener uses button.isCorrect().
         if(tvUserAnswer!= null){
             if(paperTestQuestionRecordDo != null && StringUtils.isNotBlank(paperTestQuestionRecordDo.getUserAnswer())){
                 tvUserAnswer.setText(paperTestQuestionRecordDo.getUserAnswer());
-                if(paperTestQuestionRecordDo.getUserAnswer().equalsIgnoreCase(questionVo.getIdx())){
+                if(paperTestQuestionRecordDo.getUserAnswer().equalsIgnoreCase(questionVo.getAnswer())){
                     tvUserAnswer.setTextColor(ResUtils.getColor(mContext, R.color.question_item_text_ok));
                 }else {
                     tvUserAnswer.setTextColor(ResUtils.getColor(mContext, R.color.question_item_text_error));
