@@ -5,6 +5,7 @@ import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.settle;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
+import static com.norlatro.app.highschool.ScreenDriver.startOn;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -88,6 +89,7 @@ public class AccountTest extends AppAgainstServer {
 
     @Test
     public void resetPasswordThenLogInWithIt() throws Exception {
+        startOn("我的"); // the start fetches the server's config, its phone pattern among it
         logIn(server, "13800000002");
         UserUtil.getInstance().clearUser();
         LoginActivity login = openLogin();
@@ -100,6 +102,8 @@ public class AccountTest extends AppAgainstServer {
         assertTrue(waitFor(() -> server.sentCode("13800000002") != null));
         type(reset, R.id.et_code, server.sentCode("13800000002"));
         type(reset, R.id.et_password, "abc12345");
+        settle();
+        assertFalse(shows(reset, "密码须为6至16位字母或数字"));
         type(reset, R.id.et_password_rep, "abc12345");
         tap(reset, "修改密码");
         assertTrue(waitFor(reset::isFinishing));

@@ -73,7 +73,7 @@ public class ForgetPwdActivity extends XPageActivity {
     @Override
     public void initView() {
         phoneValidator = new RegexpValidator(getString(R.string.tip_phone_number_error), DictUtil.getPhonePatterns(getString(R.string.regex_phone_number)));
-        passwordValidator = new RegexpValidator(getString(R.string.tip_password_error), DictUtil.getPhonePatterns(getString(R.string.regex_password)));
+        passwordValidator = new RegexpValidator(getString(R.string.tip_password_error), getString(R.string.regex_password));
         phoneCodeValidator = new NumberValidator(getString(R.string.invalid_verification_code), 6);
     }
 
