@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * 标题、内容和确定/取消按钮的对话框。
- * 没有回调的按钮点击后关闭对话框；有回调的按钮只调用回调，需要关闭时由回调调用 dismiss()。
+ * 按钮点击后先调用它的回调（有的话），再关闭对话框，同库默认的 autoDismiss。
  */
 public class MaterialDialog extends AlertDialog {
 
@@ -113,9 +113,8 @@ public class MaterialDialog extends AlertDialog {
                 button.setOnClickListener(v -> {
                     if (callback != null) {
                         callback.onClick(dialog, action);
-                    } else {
-                        dialog.dismiss();
                     }
+                    dialog.dismiss();
                 });
             }
         }
