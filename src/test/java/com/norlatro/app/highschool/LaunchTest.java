@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -125,9 +126,18 @@ public class LaunchTest extends AppAgainstServer {
             assertFalse(offer.isShowing());
 
             // The next start checks again, and the put-off version waits out its day.
-            startOn("首页");
+            NewMainActivity main = startOn("我的");
             settle();
             assertSame(offer, ShadowDialog.getLatestDialog());
+
+            // 我的 → 检查更新 offers it at once, and 立即更新 closes the offer as it starts the download.
+            ListView menu = main.findViewById(R.id.mine_menu);
+            View row = find(menu, "检查更新");
+            menu.performItemClick(row, menu.getPositionForView(row), 0);
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != offer && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog asked = ShadowDialog.getLatestDialog();
+            find(asked.getWindow().getDecorView(), "立即更新").performClick();
+            assertFalse(asked.isShowing());
         } finally {
             server.appInfo().put("updateStatus", 0);
         }
