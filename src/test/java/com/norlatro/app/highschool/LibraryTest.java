@@ -1,6 +1,7 @@
 package com.norlatro.app.highschool;
 
 import static com.norlatro.app.highschool.ScreenDriver.pullDown;
+import static com.norlatro.app.highschool.ScreenDriver.pullUp;
 import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -128,13 +130,52 @@ public class LibraryTest extends AppAgainstServer {
     }
 
     @Test
-    public void topicsShowOnFirstVisit() throws InterruptedException {
-        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+    public void topicsThenMaterialsShowOnFirstVisitAndPageOnWithoutRepeats() throws Exception {
+        ActivityController<NewMainActivity> start = Robolectric.buildActivity(NewMainActivity.class).setup();
+        NewMainActivity main = start.get();
         ((TabLayout) main.findViewById(R.id.home_bottom_tab_layout)).getTabAt(1).select();
+        // the first page's papers land before the tap, as a person sees them
+        assertTrue(waitFor(() -> shows(main, PAPER)));
         tap(main, "精编专题");
         View root = main.getWindow().getDecorView();
         // the 语文 page's topic, its tip drawn as a tag before the name
         assertTrue(waitFor(() -> shows(root, "必背篇目古诗文专题")));
+
+        tap(main, "资料库");
+        tap(main, "高考必背古诗文64篇");
+        Activity material = next(main);
+        assertTrue("its file's tab", waitFor(() -> shows(material, "资料")));
+        start.pause().stop().restart().start().resume();
+        RecyclerView rows = listOf(main, "高考必背古诗文64篇");
+        int listed = rows.getAdapter().getItemCount();
+        pullUp((SmartRefreshLayout) rows.getParent());
+        assertTrue(waitFor(() -> ((SmartRefreshLayout) rows.getParent()).getState() == RefreshState.None));
+        assertEquals("back from a material, a pull-up lists nothing again", listed, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPullDownOnThePapersListsEachPaperOnce() throws Exception {
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        ((TabLayout) main.findViewById(R.id.home_bottom_tab_layout)).getTabAt(1).select();
+        tap(main, "数学");
+        RecyclerView rows = listOf(main, "2023年全国高考数学真题");
+        SmartRefreshLayout refresh = (SmartRefreshLayout) rows.getParent();
+
+        pullDown(refresh);
+
+        assertTrue(waitFor(() -> refresh.getState() == RefreshState.None));
+        assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
+    /** The list that shows the text. */
+    private static RecyclerView listOf(Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        assertTrue("not shown: " + text, waitFor(() -> find(root, text) != null));
+        View row = find(root, text);
+        while (!(row instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return (RecyclerView) row;
     }
 
     /** Taps the cell of a grid or list that shows the text, as a finger on it would. */

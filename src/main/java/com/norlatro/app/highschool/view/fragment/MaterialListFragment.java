@@ -39,7 +39,7 @@ public class MaterialListFragment extends XPageFragment {
     private MaterialAdapter materialAdapter;
     private String subject = "语文";
     /**
-     * Refresh always sends this value. Only onResume writes it, always back to Long.MIN_VALUE.
+     * Refresh always sends this value.
      */
     private String refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
     /**
@@ -51,6 +51,7 @@ public class MaterialListFragment extends XPageFragment {
      */
     private int preStartCount = 0;
     private final MaterialServiceApi materialServiceApi = new MaterialServiceApi(this);
+    private OnRefreshLoadMoreListener refreshListener;
 
     private static final String ARG_SUBJECT = "arg_subject";
 
@@ -87,12 +88,11 @@ public class MaterialListFragment extends XPageFragment {
 
     @Override
     public void initData() {
-        smartRefreshLayout.autoRefresh();
     }
 
     @Override
     public void initEvent() {
-        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(refreshListener = new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(final RefreshLayout refreshLayout) {
                 // Called with 1 from load-more and 0 from refresh, each with its own cursor.
@@ -155,14 +155,10 @@ public class MaterialListFragment extends XPageFragment {
                 });
             }
         });
-    }
-
-    @Override public void onResume() {
-        // Each resume resets both cursors, so the next load-more after a resume starts again from
-        // Long.MAX_VALUE.
-        super.onResume();
-        refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
-        loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
+        // The first page is loaded here, once the listener is set (initData runs before initEvent),
+        // not through autoRefresh: its header animation ends in onRefresh, and a pager that
+        // detaches this page while it runs (the 备考 tab's ViewPager2) cancels it.
+        refreshListener.onRefresh(smartRefreshLayout);
     }
 
     private void loadListAd() {

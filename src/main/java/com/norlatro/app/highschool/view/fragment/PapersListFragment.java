@@ -122,7 +122,9 @@ public class PapersListFragment extends XBaseFragment {
                     public void onSuccess(boolean hasMore, List<TestPaperVo> result) {
                         smartRefreshLayout.finishRefresh(true);
                         if (CollectionUtil.size(result) > 0) {
-                            testPaperAdapter.loadMore(result);
+                            // Page 1 replaces the rows, and the next pull-up asks for page 2.
+                            testPaperAdapter.refresh(result);
+                            queryTestPaperDto.nextPage();
                         } else {
                             testPaperAdapter.notifyDataSetChanged();
                         }
