@@ -1,7 +1,6 @@
 package com.norlatro.app.highschool;
 
 import static com.norlatro.app.highschool.ScreenDriver.pullUp;
-import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
 import static com.norlatro.app.highschool.ScreenDriver.startOn;
@@ -62,15 +61,20 @@ public class DiscoverTest extends AppAgainstServer {
     }
 
     @Test
-    public void textbookKnowledgeTileListsTheSubjectsKnowledge() throws Exception {
-        tap(main("学科"), "语文");
+    public void aSubjectsPageListsItsKnowledgeAndTextsAndSaysWhenACategoryIsEmpty() throws Exception {
+        tap(main("学科"), "数学");
         Activity remarks = next(main);
-        // the grid's tile (its card), not the tab of the same name above it
-        ((View) find(remarks.findViewById(R.id.fragment_container), "教材知识点").getParent().getParent()).performClick();
-
+        tap(remarks, "函数与导数");
         Activity knowledge = next(remarks);
+        assertTrue(waitFor(() -> shows(knowledge, "函数")));
 
-        assertTrue(waitFor(() -> shows(knowledge, "文言文")));
+        tap(remarks, "数列");
+        Activity texts = next(remarks);
+        tap(texts, "等差数列前 n 项和");
+        assertTrue(shows(next(texts), "Sₙ = na₁ + n(n-1)d/2 = n(a₁ + aₙ)/2。"));
+        tap(remarks, "不等式");
+        Activity empty = next(remarks);
+        assertTrue(waitFor(() -> shows(empty, "暂无数据")));
     }
 
     @Test

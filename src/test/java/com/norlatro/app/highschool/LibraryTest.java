@@ -72,6 +72,7 @@ public class LibraryTest extends AppAgainstServer {
         assertTrue(waitFor(() -> refresh.getState() == RefreshState.None));
         assertEquals("each favourite once, then the no-more footer",
                 FavoriteDao.getInstance().count(FavoriteTypeEnum.PAPERS.getCode()) + 1, rows.getAdapter().getItemCount());
+        assertTrue(shows(favourites, "已经到底了"));
 
         favourite.performClick();
         pullDown(refresh);

@@ -73,6 +73,10 @@ public class MustReciteListActivity extends XPageActivity {
             // The next request continues after the last item of this page.
             loadMoreCurrId = mustReciteDos.get(mustReciteDos.size() - 1).getId();
             refreshLayout.setEnableRefresh(false);
+          } else {
+            // An empty category shows the list's no-data row.
+            mustReciteListAdapter.setHasMoreData(false);
+            mustReciteListAdapter.notifyDataSetChanged();
           }
           refreshLayout.finishRefresh();
         }

@@ -13,7 +13,15 @@ import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.commons.utils.ToastUtils;
 import com.norlatro.app.highschool.components.ad.LoadGdtAdHelper;
 import com.norlatro.app.highschool.components.ad.interfaces.GdtBannerListener;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnDiLiListFragment;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnHuaXueListFragment;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnLiShiListFragment;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnShengWuListFragment;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnShuXueListFragment;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnWuLiListFragment;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnYingYuListFragment;
 import com.norlatro.app.highschool.components.knowledge.fragments.KnYuWenListFragment;
+import com.norlatro.app.highschool.components.knowledge.fragments.KnZhengZhiListFragment;
 import com.norlatro.app.highschool.constants.SubjectEnum;
 import com.norlatro.app.highschool.view.fragment.KnowledgeListFragment;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -27,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Two-tab screen that swaps between a Chinese-subject list and a math knowledge list, with a
+ * Two-tab screen that swaps between the subject's knowledge grid and a math knowledge list, with a
  * bottom banner ad.
  */
 public class RemarksActivity extends XPageActivity {
@@ -42,11 +50,15 @@ public class RemarksActivity extends XPageActivity {
 
     /**
      * Creates new fragment instances on every call; the order must match tcvItems, since the tab
-     * index picks from this list.
+     * index picks from this list. The first page is the subject's grid, in SubjectEnum's order
+     * (语文's for a subject it does not name).
      */
     public List<XPageFragment> pageFragments() {
         List<XPageFragment> fragments = new ArrayList<>();
-        fragments.add(new KnYuWenListFragment());
+        XPageFragment[] subjectPages = {new KnYuWenListFragment(), new KnShuXueListFragment(), new KnYingYuListFragment(),
+                new KnWuLiListFragment(), new KnHuaXueListFragment(), new KnShengWuListFragment(), new KnLiShiListFragment(),
+                new KnDiLiListFragment(), new KnZhengZhiListFragment()};
+        fragments.add(subjectPages[Math.max(0, SubjectEnum.names().indexOf(subject))]);
         fragments.add(new KnowledgeListFragment(SubjectEnum.MATH.getName()));
         return fragments;
     }
