@@ -1,6 +1,7 @@
 package com.norlatro.app.highschool;
 
 import static com.norlatro.app.highschool.ScreenDriver.pullUp;
+import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
 import static com.norlatro.app.highschool.ScreenDriver.startOn;
@@ -114,12 +115,20 @@ public class DiscoverTest extends AppAgainstServer {
     }
 
     @Test
-    public void answerTipsOpenAnArticle() throws Exception {
+    public void anAnswerTipsArticleOpensAndFavouritedOpensFromMine() throws Exception {
+        logIn(server, "13800000161");
         tap(main("广场"), "理综实验题的审题方法");
 
         Activity article = next(main);
 
         assertTrue(waitFor(() -> content(article).startsWith("先找实验目的，再看装置与数据。")));
+        tap(article, "收藏");
+        tap(main, "我的");
+        tap(main, "资讯");
+        Activity favourites = next(main);
+        tap(favourites, "理综实验题的审题方法");
+        Activity again = next(favourites);
+        assertTrue(waitFor(() -> content(again).startsWith("先找实验目的，再看装置与数据。")));
     }
 
     /** A later start: the splash fetches the server's config and opens the main screen, where the tab is tapped. */

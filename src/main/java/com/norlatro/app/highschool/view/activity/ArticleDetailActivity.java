@@ -19,9 +19,12 @@ import cn.norlatro.commons.utils.LogUtil;
 import cn.norlatro.commons.utils.StrUtil;
 
 import com.norlatro.app.highschool.R;
+import com.norlatro.app.highschool.api.dto.enums.FavoriteTypeEnum;
 import com.norlatro.app.highschool.api.impl.ArticleServiceApi;
 import com.norlatro.app.highschool.commons.utils.JsonUtil;
 import com.norlatro.app.highschool.commons.utils.ToastUtils;
+import com.norlatro.app.highschool.dao.FavoriteDao;
+import com.norlatro.app.highschool.dao.FavoriteReqBuild;
 import com.norlatro.app.highschool.dao.domain.ArticleDo;
 import com.norlatro.app.highschool.utils.PxUtils;
 import com.lxj.xpopup.XPopup;
@@ -113,6 +116,24 @@ public class ArticleDetailActivity extends XPageActivity {
     @Override
     public void initEvent() {
 
+    }
+
+    /**
+     * isFavorite flips only when the DAO call succeeds, as on the knowledge detail.
+     */
+    public void clickFavoriteAction(View view) {
+        if (articleDo == null) {
+            return;
+        }
+        if (isFavorite) {
+            if (FavoriteDao.getInstance().cancelFavorite(FavoriteTypeEnum.ARTICLE.getCode(), docId)) {
+                ToastUtils.showToastShort("取消收藏");
+                isFavorite = false;
+            }
+        } else if (FavoriteDao.getInstance().favorite(FavoriteReqBuild.build(articleDo))) {
+            ToastUtils.showToastShort("添加收藏");
+            isFavorite = true;
+        }
     }
 
     /**
@@ -229,5 +250,7 @@ public class ArticleDetailActivity extends XPageActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Reloads the favourite state, so a change made elsewhere shows on return.
+        isFavorite = FavoriteDao.getInstance().isFavorite(FavoriteTypeEnum.ARTICLE.getCode(), docId);
     }
 }
