@@ -1,7 +1,7 @@
 package com.norlatro.app.highschool;
 
 import static com.norlatro.app.highschool.ScreenDriver.pullUp;
-import static com.norlatro.app.highschool.ScreenDriver.find;
+import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
 import static com.norlatro.app.highschool.ScreenDriver.startOn;
@@ -62,15 +62,20 @@ public class DiscoverTest extends AppAgainstServer {
     }
 
     @Test
-    public void textbookKnowledgeTileListsTheSubjectsKnowledge() throws Exception {
-        tap(main("学科"), "语文");
+    public void aSubjectsPageListsItsKnowledgeAndTextsAndSaysWhenACategoryIsEmpty() throws Exception {
+        tap(main("学科"), "数学");
         Activity remarks = next(main);
-        // the grid's tile (its card), not the tab of the same name above it
-        ((View) find(remarks.findViewById(R.id.fragment_container), "教材知识点").getParent().getParent()).performClick();
-
+        tap(remarks, "函数与导数");
         Activity knowledge = next(remarks);
+        assertTrue(waitFor(() -> shows(knowledge, "函数")));
 
-        assertTrue(waitFor(() -> shows(knowledge, "文言文")));
+        tap(remarks, "数列");
+        Activity texts = next(remarks);
+        tap(texts, "等差数列前 n 项和");
+        assertTrue(shows(next(texts), "Sₙ = na₁ + n(n-1)d/2 = n(a₁ + aₙ)/2。"));
+        tap(remarks, "不等式");
+        Activity empty = next(remarks);
+        assertTrue(waitFor(() -> shows(empty, "暂无数据")));
     }
 
     @Test
@@ -110,12 +115,20 @@ public class DiscoverTest extends AppAgainstServer {
     }
 
     @Test
-    public void answerTipsOpenAnArticle() throws Exception {
+    public void anAnswerTipsArticleOpensAndFavouritedOpensFromMine() throws Exception {
+        logIn(server, "13800000161");
         tap(main("广场"), "理综实验题的审题方法");
 
         Activity article = next(main);
 
         assertTrue(waitFor(() -> content(article).startsWith("先找实验目的，再看装置与数据。")));
+        tap(article, "收藏");
+        tap(main, "我的");
+        tap(main, "资讯");
+        Activity favourites = next(main);
+        tap(favourites, "理综实验题的审题方法");
+        Activity again = next(favourites);
+        assertTrue(waitFor(() -> content(again).startsWith("先找实验目的，再看装置与数据。")));
     }
 
     /** A later start: the splash fetches the server's config and opens the main screen, where the tab is tapped. */
