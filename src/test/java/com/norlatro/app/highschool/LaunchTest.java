@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -140,6 +142,28 @@ public class LaunchTest extends AppAgainstServer {
             assertFalse(asked.isShowing());
         } finally {
             server.appInfo().put("updateStatus", 0);
+        }
+    }
+
+    @Test
+    public void aForcedUpdateStaysOfferedWhileItDownloads() throws Exception {
+        server.appInfo().put("updateStatus", 2);
+        server.appInfo().put("versionCode", 2);
+        // Any file the server serves will do: it is not this app's package, so the check refuses it.
+        server.appInfo().put("apkUrl", System.getProperty("highschool.server") + "/api/public/latest_app_info");
+        try {
+            startOn("首页");
+            assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+            Dialog offer = ShadowDialog.getLatestDialog();
+            assertNull("no put-off on a forced update", find(offer.getWindow().getDecorView(), "暂不更新"));
+            find(offer.getWindow().getDecorView(), "立即更新").performClick();
+
+            assertTrue(waitFor(() -> "安装包校验失败".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue("the offer stays for another try", offer.isShowing());
+            assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        } finally {
+            server.appInfo().put("updateStatus", 0);
+            server.appInfo().put("apkUrl", "");
         }
     }
 

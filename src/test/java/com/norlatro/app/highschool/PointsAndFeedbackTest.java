@@ -5,6 +5,7 @@ import static com.norlatro.app.highschool.ScreenDriver.find;
 import static com.norlatro.app.highschool.ScreenDriver.logIn;
 import static com.norlatro.app.highschool.ScreenDriver.next;
 import static com.norlatro.app.highschool.ScreenDriver.shows;
+import static com.norlatro.app.highschool.ScreenDriver.startOn;
 import static com.norlatro.app.highschool.ScreenDriver.tap;
 import static com.norlatro.app.highschool.ScreenDriver.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -22,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -29,6 +31,7 @@ import com.norlatro.app.highschool.api.vo.TaskLogVo;
 import com.norlatro.app.highschool.utils.ReferralCodeHelper;
 import com.norlatro.app.highschool.view.activity.FeedbackListActivity;
 import com.norlatro.app.highschool.view.adapter.UserTaskLogAdapter;
+import com.norlatro.app.highschool.view.fragment.hometab.HomeStudyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
@@ -87,6 +90,20 @@ public class PointsAndFeedbackTest extends AppAgainstServer {
         assertTrue(waitFor(() -> adapter.getDataCount() == 22));
         List<Long> ids = adapter.getTaskLogVos().stream().map(TaskLogVo::getId).distinct().collect(Collectors.toList());
         assertEquals(22, ids.size());
+    }
+
+    @Test
+    public void aNewUsersPointsLogShowsItsNoDataRow() throws Exception {
+        logIn(server, "13900000700");
+        NewMainActivity main = startOn("首页");
+        Fragment home = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeStudyFragment).findFirst().get();
+        ((TitleBar) ((ViewGroup) home.getView()).getChildAt(0)).getRightActionView(0).performClick();
+        Activity tasks = next(main);
+        ((TitleBar) ((ViewGroup) ((ViewGroup) tasks.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0))
+                .getRightActionView(0).performClick();
+        Activity log = next(tasks);
+        assertTrue(waitFor(() -> shows(log, "暂无数据")));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -74,6 +75,7 @@ public class TitleBar extends RelativeLayout {
         mTitleView.setTextColor(mTextColor);
         mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         mTitleView.setSingleLine();
+        mTitleView.setEllipsize(TextUtils.TruncateAt.END);
         addView(mTitleView);
         setCenterGravity(Gravity.CENTER);
 
@@ -119,16 +121,19 @@ public class TitleBar extends RelativeLayout {
     }
 
     /**
+     * 标题总在返回按钮和动作按钮之间，放不下时结尾省略
+     *
      * @param gravity Gravity.CENTER 时标题居中，否则靠左
      */
     public void setCenterGravity(int gravity) {
-        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        params.addRule(END_OF, mLeftView.getId());
+        params.addRule(START_OF, mRightLayout.getId());
+        params.addRule(CENTER_VERTICAL);
         if (gravity == Gravity.CENTER) {
-            params.addRule(CENTER_IN_PARENT);
+            mTitleView.setGravity(Gravity.CENTER);
         } else {
-            params.addRule(END_OF, mLeftView.getId());
-            params.addRule(START_OF, mRightLayout.getId());
-            params.addRule(CENTER_VERTICAL);
+            mTitleView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             params.setMarginStart(mActionPadding);
         }
         mTitleView.setLayoutParams(params);

@@ -233,13 +233,15 @@ public class UpdateManager {
         }
         Activity activity = (Activity) context;
         String content = buildUpdateMessage(entity, true);
-        // The dialog cannot be cancelled, and any dismissal kills the process, so the app does not
-        // keep running behind a closed forced-update dialog.
+        // The dialog cannot be cancelled and stays open after 立即更新, so the download shows over it
+        // and can be started again; any dismissal kills the process, so the app does not keep
+        // running behind a closed forced-update dialog.
         new MaterialDialog.Builder(activity)
                 .title("发现新版本")
                 .content(content)
                 .cancelable(false)
                 .canceledOnTouchOutside(false)
+                .autoDismiss(false)
                 .positiveText("立即更新")
                 .onPositive((dialog, which) -> startDownload(activity, entity))
                 .dismissListener(dialog -> android.os.Process.killProcess(android.os.Process.myPid()))

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * 标题、内容和确定/取消按钮的对话框。
- * 按钮点击后先调用它的回调（有的话），再关闭对话框，同库默认的 autoDismiss。
+ * 按钮点击后先调用它的回调（有的话），再关闭对话框，同库默认的 autoDismiss；autoDismiss(false) 时不关闭。
  */
 public class MaterialDialog extends AlertDialog {
 
@@ -34,6 +34,7 @@ public class MaterialDialog extends AlertDialog {
         private CharSequence mContent;
         private boolean mCancelable = true;
         private boolean mCanceledOnTouchOutside = true;
+        private boolean mAutoDismiss = true;
         private CharSequence mPositiveText;
         private CharSequence mNegativeText;
         private SingleButtonCallback mOnPositive;
@@ -61,6 +62,11 @@ public class MaterialDialog extends AlertDialog {
 
         public Builder canceledOnTouchOutside(boolean canceledOnTouchOutside) {
             mCanceledOnTouchOutside = canceledOnTouchOutside;
+            return this;
+        }
+
+        public Builder autoDismiss(boolean autoDismiss) {
+            mAutoDismiss = autoDismiss;
             return this;
         }
 
@@ -103,18 +109,21 @@ public class MaterialDialog extends AlertDialog {
                 dialog.setButton(BUTTON_NEGATIVE, mNegativeText, (OnClickListener) null);
             }
             dialog.show();
-            bind(dialog, dialog.getButton(BUTTON_POSITIVE), mOnPositive, DialogAction.POSITIVE);
-            bind(dialog, dialog.getButton(BUTTON_NEGATIVE), mOnNegative, DialogAction.NEGATIVE);
+            bind(dialog, dialog.getButton(BUTTON_POSITIVE), mOnPositive, DialogAction.POSITIVE, mAutoDismiss);
+            bind(dialog, dialog.getButton(BUTTON_NEGATIVE), mOnNegative, DialogAction.NEGATIVE, mAutoDismiss);
             return dialog;
         }
 
-        private static void bind(MaterialDialog dialog, Button button, SingleButtonCallback callback, DialogAction action) {
+        private static void bind(MaterialDialog dialog, Button button, SingleButtonCallback callback, DialogAction action,
+                                 boolean autoDismiss) {
             if (button != null) {
                 button.setOnClickListener(v -> {
                     if (callback != null) {
                         callback.onClick(dialog, action);
                     }
-                    dialog.dismiss();
+                    if (autoDismiss) {
+                        dialog.dismiss();
+                    }
                 });
             }
         }
