@@ -158,8 +158,7 @@ public class UserTaskLogActivity extends XPageActivity {
 
     private void emptyData() {
         // With no rows, the adapter's footer is its no-data row.
-        userTaskLogAdapter.setHasMoreData(false);
-        userTaskLogAdapter.notifyDataSetChanged();
+        noMoreData();
     }
 
 }
