@@ -21,7 +21,7 @@ public class MMKVExpireUtil {
     public static final int DEFAULT_EXPIRE = 60 * 10;//默认键值对10分钟过期
     public static final int EXPIRE_MINUTE = 60;
     public static final int EXPIRE_HOUR = EXPIRE_MINUTE * 60;
-    public static final int EXPIRE_HALF_DAY = 720;
+    public static final int EXPIRE_HALF_DAY = EXPIRE_HOUR * 12;
     /**
      * 3600 * 12 * 2 = 86400 seconds, so EXPIRE_WEEK is 604800.
      */
