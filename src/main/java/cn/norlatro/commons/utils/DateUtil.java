@@ -17,7 +17,7 @@ public class DateUtil {
         return System.currentTimeMillis();
     }
 
-    public static String nowTimeStr() {
+    public static synchronized String nowTimeStr() {
         return sdf.format(new Date());
     }
 
@@ -29,7 +29,7 @@ public class DateUtil {
      * Returns epoch milliseconds, or -1 when the text is blank or does not match
      * FORMAT_YYYY_MM_DD_HH_MM_SS.
      */
-    public static long parseTime(String time) {
+    public static synchronized long parseTime(String time) {
         if (StrUtil.isBlank(time)) {
             return -1L;
         }
