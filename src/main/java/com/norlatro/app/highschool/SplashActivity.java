@@ -224,7 +224,7 @@ public class SplashActivity extends AppCompatActivity implements ActivityPresent
 
     @Override
     public void onNoAD(AdError adError) {
-        new Handler().postDelayed(this::goToMainActivity, 3000);
+        handler.postDelayed(this::goToMainActivity, 3000);
     }
 
     @Override
