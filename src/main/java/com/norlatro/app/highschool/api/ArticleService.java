@@ -34,7 +34,7 @@ public interface ArticleService extends SyncDataApi {
     Observable<RespListVo<ArticleDo>> loadMore(
             @Query("currId") String currId,
             @Query("category") String category,
-            @Query("category") String filter);
+            @Query("filter") String filter);
 
     /**
      * 文章详情
