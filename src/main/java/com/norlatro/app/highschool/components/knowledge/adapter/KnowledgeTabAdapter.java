@@ -22,13 +22,17 @@ public class KnowledgeTabAdapter extends BaseRecyclerAdapter<GridViewItem> {
         if (item == null) {
             return;
         }
-        // A blank title or subtitle leaves the view's current text as it is, which on a recycled
-        // holder is the previous item's.
+        // A blank title or subtitle clears the view's text, so a recycled holder does not keep
+        // the previous item's.
         if (StrUtil.isNotBlank(item.getTitle())) {
             holder.text(R.id.knowledge_title, item.getTitle());
+        } else {
+            holder.text(R.id.knowledge_title, "");
         }
         if (StrUtil.isNotBlank(item.getSubTitle())) {
             holder.text(R.id.knowledge_sub_title, item.getSubTitle());
+        } else {
+            holder.text(R.id.knowledge_sub_title, "");
         }
 
     }
