@@ -23,13 +23,17 @@ public class QuestionTestModelAdapter extends XGridViewAdapter<GridViewItem> {
 
     @Override
     protected void convert(GridViewHolder holder, GridViewItem item, int position) {
-        // item is read without a null check; a blank title or subtitle leaves the view's current
-        // text unchanged.
+        // item is read without a null check; a blank title or subtitle clears the view's
+        // text.
         if (StrUtil.isNotBlank(item.getTitle())) {
             holder.text(R.id.knowledge_title, item.getTitle());
+        } else {
+            holder.text(R.id.knowledge_title, "");
         }
         if (StrUtil.isNotBlank(item.getSubTitle())) {
             holder.text(R.id.knowledge_sub_title, item.getSubTitle());
+        } else {
+            holder.text(R.id.knowledge_sub_title, "");
         }
 
     }
