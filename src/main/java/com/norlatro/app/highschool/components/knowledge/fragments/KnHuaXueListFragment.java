@@ -102,7 +102,7 @@ public class KnHuaXueListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnHuaXueListFragment";
     }
 
     @Override
