@@ -88,7 +88,7 @@ public class KnLiShiListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnLiShiListFragment";
     }
 
     @Override
