@@ -148,6 +148,15 @@ public class PaperTestAnswerActivity extends XPageActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (unifiedBannerView != null) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
         String intentData = getIntent().getStringExtra("INTENT_DATA");
         if (StringUtils.isNotBlank(intentData)) {
@@ -178,6 +187,7 @@ public class PaperTestAnswerActivity extends XPageActivity {
                 // 设置序号和所属题型
                 questionIndex.setIndex(1, questionVoSize);
                 questionCategory.setText(QuestionTypeEnum.getByType(Integer.valueOf(questionVo.getType())).getMsg());
+                questionViewPage.post(this::refreshFavorite);
             }
             AbstractQuestionFragment questionFragment = CreateQuestionFmFactory.createQuestionFm(questionVo, questionVoSize);
             abstractQuestionFragments.add(questionFragment);
