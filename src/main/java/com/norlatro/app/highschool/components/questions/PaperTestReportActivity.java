@@ -163,6 +163,10 @@ public class PaperTestReportActivity extends XPageActivity {
     public void checkOrRestartQuestion(Button button) {
         // Both bound buttons enter here; the view id picks the action.
         if (button.getId() == R.id.bt_check_answer) {
+            if (currentReportDetail == null) {
+                ToastUtils.showToastShort("报告数据加载中，请稍后再试");
+                return;
+            }
             Intent intent = PaperTestAnswerActivity.createIntent(mContext, "试题详情");
             // The answer screen gets the fetched report, which holds the questions, under the same
             // key. finish() drops this report from the back stack.
