@@ -131,6 +131,7 @@ public class PaperTestingActivity extends XPageActivity {
     private FragmentStateAdapter<AbstractQuestionFragment> questionDetailAdapter;
 
     private AdvancedTimer advancedTimer;
+    private boolean restPopupShowing;
 
 
     @Override
@@ -384,8 +385,12 @@ public class PaperTestingActivity extends XPageActivity {
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(false)
                 .isViewMode(true)
-                .asConfirm("休息一下", timeShowText, "取消", "继续答题", () -> advancedTimer.resume(), null, true).show();
+                .asConfirm("休息一下", timeShowText, "取消", "继续答题", () -> {
+                    restPopupShowing = false;
+                    advancedTimer.resume();
+                }, null, true).show();
         // The timer is paused while the rest popup is showing.
+        restPopupShowing = true;
         advancedTimer.pause(); // 暂停计时器
     }
 
@@ -560,7 +565,7 @@ public class PaperTestingActivity extends XPageActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The timer resumes whenever the page returns to the foreground.
-        advancedTimer.resume();
+        // The timer resumes when the page returns to the foreground, unless the rest popup is showing.
+        if (!restPopupShowing) advancedTimer.resume();
     }
 }
