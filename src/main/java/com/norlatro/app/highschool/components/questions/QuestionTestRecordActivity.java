@@ -66,13 +66,12 @@ public class QuestionTestRecordActivity extends XPageActivity {
                             paperTestRecordAdapter.loadMore(data);
                             queryPracticeRecordDto.nextPage();
                         } else {
-                            // An empty batch shows one of two messages. It shows "no records yet"
-                            // if the adapter holds nothing, and "reached the bottom" if rows are
-                            // already listed.
+                            // An empty batch shows "no records yet" if the adapter holds nothing,
+                            // and signals that there is no more data if rows are already listed.
                             if (paperTestRecordAdapter.getItemCount() == 0) {
                                 statefulLayout.showEmpty("还没有任何练习记录");
                             } else {
-                                statefulLayout.showEmpty("已经到底了");
+                                smartRefreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }
                     }
