@@ -110,11 +110,11 @@ public abstract class AbstractQuestionFragment extends XPageFragment {
 
     public boolean toggleAnswerContainer() {
         if (showAnswerFlag) {
-            llAnswerContainer.setVisibility(View.VISIBLE);
-            return true;
+            dismissAnswerContainer();
+            return showAnswerFlag;
         } else {
-            llAnswerContainer.setVisibility(View.VISIBLE);
-            return false;
+            showAnswerContainer();
+            return showAnswerFlag;
         }
     }
 
