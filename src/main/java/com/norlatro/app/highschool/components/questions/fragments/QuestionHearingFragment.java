@@ -87,7 +87,7 @@ public class QuestionHearingFragment extends AbstractQuestionOtherFragment {
             RichText.fromHtml(questionVo.getQuestion()).clickable(false).cache(CacheType.all).into(questionContent);
         }
         if (StringUtils.isNotBlank(questionVo.getMaterial())) {
-            questionContent.setVisibility(View.VISIBLE);
+            questionMaterial.setVisibility(View.VISIBLE);
             RichText.fromHtml(questionVo.getMaterial()).clickable(false).cache(CacheType.all).into(questionMaterial);
         }
 
