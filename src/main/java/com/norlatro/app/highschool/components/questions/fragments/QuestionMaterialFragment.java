@@ -102,7 +102,7 @@ public class QuestionMaterialFragment extends AbstractQuestionComplexFragment {
             RichText.fromHtml(questionVo.getQuestion()).clickable(false).cache(CacheType.all).into1(questionContent);
         }
         if (StringUtils.isNotBlank(questionVo.getMaterial())) {
-            questionContent.setVisibility(View.VISIBLE);
+            questionMaterial.setVisibility(View.VISIBLE);
             RichText.fromHtml(questionVo.getMaterial()).clickable(false).cache(CacheType.all).into(questionMaterial);
         }
 
