@@ -139,8 +139,9 @@ public class QuestionFillBlankFragment extends AbstractQuestionFragment {
         }
         PaperTestQuestionRecordDo questionRecordDo = questionRecordDao.getByQuestionId(practiceId, questionVo.getId());
         boolean b ;
-        // An existing record only gets the new score. Its correct flag is left unchanged.
+        // An existing record gets the new score, and its correct flag is set again from that score.
         if (questionRecordDo != null) {
+            questionRecordDo.setCorrect(score.equals(questionVo.getScore()) ? 2 : 0);
             questionRecordDo.setUserScore(score);
             b = questionRecordDao.update(questionRecordDo);
         } else {
