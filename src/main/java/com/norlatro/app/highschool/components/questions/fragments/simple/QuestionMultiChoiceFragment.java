@@ -166,9 +166,9 @@ public class QuestionMultiChoiceFragment extends AbstractQuestionFragment {
         PaperTestQuestionRecordDo paperTestQuestionRecordDo = ptqrd.getByQuestionId(
                 UserUtil.getInstance().getUserId(), practiceId, questionVo.getId());
         String ansStr = String.join(",", userAnswer);
-        // Nothing is written when no option is checked, so unchecking every option leaves the last
-        // saved answer in place.
-        if (StringUtils.isNotBlank(ansStr)) {
+        // When no option is checked, an existing record is saved with an empty answer and no new
+        // record is made.
+        if (StringUtils.isNotBlank(ansStr) || paperTestQuestionRecordDo != null) {
             if (paperTestQuestionRecordDo != null) {
                 // Score and correct flag are computed as the insert below computes them.
                 paperTestQuestionRecordDo.setUserAnswer(ansStr);
