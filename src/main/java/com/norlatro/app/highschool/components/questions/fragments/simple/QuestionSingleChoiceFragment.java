@@ -123,7 +123,9 @@ public class QuestionSingleChoiceFragment extends AbstractQuestionFragment {
         }
 
         // A blank answer or analysis shows the placeholder text instead.
-        if (StringUtils.isNotBlank(questionVo.getAnswer())) {
+        if (recordServiceByQust != null) {
+            // The combined text with the saved answer was already set above.
+        } else if (StringUtils.isNotBlank(questionVo.getAnswer())) {
             mvQuestionAnswer.setText(questionVo.getAnswer());
         } else {
             mvQuestionAnswer.setText("暂无");
@@ -227,8 +229,9 @@ public class QuestionSingleChoiceFragment extends AbstractQuestionFragment {
                 if (StringUtils.isNotBlank(button.getIdx())) {
                     if (paperTestQuestionRecordDo != null) {
                         paperTestQuestionRecordDo.setUserAnswer(button.getIdx());
-                        // Only the answer text changes; score and correct flag keep their
-                        // first-save values.
+                        // Score and correct flag follow the new pick.
+                        paperTestQuestionRecordDo.setUserScore(button.isCorrect() ? questionVo.getScore().intValue() : 0);
+                        paperTestQuestionRecordDo.setCorrect(button.isCorrect() ? 2 : 1);
                         ptqrd.update(paperTestQuestionRecordDo);
                     } else {
                         PaperTestQuestionRecordDo ptqrdo = new PaperTestQuestionRecordDo();
