@@ -169,10 +169,12 @@ public class QuestionSingleChoiceFragment2 extends AbstractQuestionFragment {
                 // earlier pick is updated rather than inserted twice.
                 PaperTestQuestionRecordDo byQuestionId = questionRecordDao.getByQuestionId(practiceId, questionVo.getId());
                 if(StringUtils.isNotBlank(button.getIdx())){
-                    // The update path changes only userAnswer. userScore and correct keep the
-                    // values from the first insert.
+                    // The update path changes userAnswer and recomputes userScore and correct
+                    // for the new pick.
                     if(byQuestionId != null){
                         byQuestionId.setUserAnswer(button.getIdx());
+                        byQuestionId.setUserScore(button.isCorrect()?questionVo.getScore().intValue():0);
+                        byQuestionId.setCorrect(button.isCorrect()? 2: 1);
                         boolean update = questionRecordDao.update(byQuestionId);
                         if(update){
                             ToastUtils.showToastShort("更新选项成功");
