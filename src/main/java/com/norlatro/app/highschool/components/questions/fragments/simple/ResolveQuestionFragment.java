@@ -107,9 +107,10 @@ public class ResolveQuestionFragment extends AbstractQuestionFragment {
 
         PaperTestQuestionRecordDo byQuestionId = questionRecordDao.getByQuestionId(practiceId, questionVo.getId());
         boolean b;
-        // The update path changes only userScore. The correct flag stays as it was first inserted.
+        // The update path changes userScore and recomputes the correct flag from the new score.
         if (byQuestionId != null) {
             byQuestionId.setUserScore(integer);
+            byQuestionId.setCorrect(integer.equals(questionVo.getScore()) ? 2 : 0);
             b = questionRecordDao.update(byQuestionId);
         } else {
             PaperTestQuestionRecordDo ptqrd = new PaperTestQuestionRecordDo();
