@@ -113,8 +113,10 @@ public class AdTrackDao extends BaseRepository<AdTrackRecordDo, Long> {
         }
         try {
             // Unlike markSynced there is no status filter, so any listed record becomes "failed".
-            // If the lookup fails, getByIds gives an empty list and true is still returned.
-            List<AdTrackRecordDo> records = getByIds(recordIds);
+            // If the lookup fails, false is returned.
+            QueryBuilder<AdTrackRecordDo, Long> queryBuilder = repository.queryBuilder();
+            queryBuilder.where().in("id", recordIds);
+            List<AdTrackRecordDo> records = queryBuilder.query();
             for (AdTrackRecordDo record : records) {
                 record.setSyncStatus("failed");
                 update(record);
