@@ -47,7 +47,12 @@ public class PracticeRecordDao extends BaseRepository<ExerciseRecordDo, Long> {
             return super.insert(record);
         }
 
-        return true;
+        try {
+            return super.repository.update(record) > 0;
+        } catch (Exception e) {
+            LogUtil.e(e.getMessage());
+        }
+        return false;
     }
 
     /**
