@@ -3,6 +3,7 @@ package com.norlatro.app.highschool.domain;
 import cn.norlatro.commons.utils.LogUtil;
 
 import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.misc.TransactionManager;
 import com.j256.ormlite.stmt.DeleteBuilder;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.norlatro.app.highschool.dao.DatabaseHelper;
@@ -12,6 +13,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -81,12 +83,18 @@ public abstract class BaseRepository<E,T>{
   public boolean insertBatch( List<E> list) {
     // A null or empty list returns false, the same as a failure.
     if(list != null && !list.isEmpty()){
-      // There is no transaction. If row 3 of 5 throws, rows 1 and 2 stay inserted and the method
-      // still returns false. Counts returned by create are ignored.
+      // All rows are inserted in one transaction. If row 3 of 5 throws, no row stays inserted and
+      // the method returns false. Counts returned by create are ignored.
       try {
-        for (E e: list) {
-         repository.create(e);
-        }
+        TransactionManager.callInTransaction(repository.getConnectionSource(), new Callable<Void>() {
+          @Override
+          public Void call() throws Exception {
+            for (E e: list) {
+             repository.create(e);
+            }
+            return null;
+          }
+        });
         return true;
       } catch (SQLException e) {
         LogUtil.e("批量插入失败: " + e.getMessage());
