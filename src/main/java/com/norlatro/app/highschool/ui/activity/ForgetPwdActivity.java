@@ -146,6 +146,14 @@ public class ForgetPwdActivity extends XPageActivity {
             ToastUtils.showToastShort("验证码输入错误");
             return;
         }
+        if (!passwordValidator.isValid(password, password.isEmpty())) {
+            ToastUtils.showToastShort(passwordValidator.getErrorMessage());
+            return;
+        }
+        if (!password.equals(Objects.requireNonNull(etRepPassword.getText()).toString().trim())) {
+            ToastUtils.showToastShort("两次密码不一致！");
+            return;
+        }
         miniLoadingDialog.show();
         new UserApi(this).updatePwd(mobile, MD5Util.MD5(password), code, new CallBack<UserVo>() {
             @Override
