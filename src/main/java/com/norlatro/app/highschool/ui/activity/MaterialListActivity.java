@@ -102,8 +102,9 @@ public class MaterialListActivity extends XPageActivity {
 
                     @Override
                     public void onFailure(String code, String message) {
-                        // On failure the list stays empty and no message is shown.
+                        // On failure the list stays empty and a short message is shown.
                         miniLoadingDialog.dismiss();
+                        ToastUtils.showToastShort("加载失败，请稍后重试！");
                     }
                 });
             }
