@@ -292,6 +292,8 @@ public class PhoneLoginActivity extends XPageActivity {
                 userApi.thirdPartyLogin(share_media.getName(), unionId, nikeName, sex, headImg, (code, vo) -> {
                     ToastUtils.showToastShort("登录成功");
                     UserUtil.getInstance().setUserVo(vo);
+                    bindPendingReferralCode();
+                    EventBus.getDefault().post(new UserLoginEvent(vo, UserLoginEvent.UpdateType.LOGIN_SUCCESS));
                     finish();
                 });
             }
