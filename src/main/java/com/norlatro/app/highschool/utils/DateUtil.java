@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 public class DateUtil {
 
     /**
-     * Captured once at class load, so getYear, getMonth and getDay report the date of first use,
-     * not today.
+     * Captured once at class load. getYear, getMonth and getDay read a fresh calendar, so they
+     * report today.
      */
     static Calendar examCalendar = Calendar.getInstance();
 
@@ -19,7 +19,7 @@ public class DateUtil {
      * @return 年份
      */
     public static int getYear() {
-        return examCalendar.get(Calendar.YEAR);
+        return Calendar.getInstance().get(Calendar.YEAR);
     }
 
     /**
@@ -28,7 +28,7 @@ public class DateUtil {
      */
     public static int getMonth() {
         // Zero-based: January is 0, October is 9.
-        return examCalendar.get(Calendar.MONTH);
+        return Calendar.getInstance().get(Calendar.MONTH);
     }
 
     /**
@@ -36,7 +36,7 @@ public class DateUtil {
      * @return 日期
      */
     public static int getDay() {
-        return examCalendar.get(Calendar.DAY_OF_MONTH);
+        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
 
