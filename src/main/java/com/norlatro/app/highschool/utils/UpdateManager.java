@@ -165,6 +165,10 @@ public class UpdateManager {
     }
 
     private void handleUpdateResult(Context context, UpdateEntity entity, boolean isUserTriggered) {
+        if (context instanceof Activity
+                && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+            return;
+        }
         // A forced update ignores both the reject history and who started the check.
         if (entity.isForce()) {
             showForceUpdateDialog(context, entity);
@@ -327,12 +331,13 @@ public class UpdateManager {
                 // until the download ends.
                 long totalBytes = body.contentLength();
                 InputStream inputStream = body.byteStream();
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                FileOutputStream fos = null;
                 byte[] buffer = new byte[8192];
                 int read;
                 long downloaded = 0;
                 int lastProgress = 0;
                 try {
+                    fos = new FileOutputStream(apkFile);
                     while ((read = inputStream.read(buffer)) != -1) {
                         fos.write(buffer, 0, read);
                         downloaded += read;
@@ -349,9 +354,25 @@ public class UpdateManager {
                         }
                     }
                     fos.flush();
-                } finally {
-                    inputStream.close();
                     fos.close();
+                } catch (IOException e) {
+                    LogUtil.e("APK download failed: " + e.getMessage());
+                    mMainHandler.post(() -> {
+                        progressDialog.dismiss();
+                        Toast.makeText(activity, "下载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                    });
+                    return;
+                } finally {
+                    try {
+                        inputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
                 }
                 mMainHandler.post(() -> {
                     progressDialog.dismiss();
