@@ -175,6 +175,9 @@ public class ExamDetailActivity extends XPageActivity implements GdtNativeExpres
     @Override
     public void initData() {
         // Every path through loadExamDetail dismisses this dialog.
+        if (examVo == null) {
+            return;
+        }
         miniLoadingDialog.show();
         loadExamDetail(examVo.getUid());
         // 判断是否是VIP用户，如果是VIP则不加载广告
@@ -270,8 +273,8 @@ public class ExamDetailActivity extends XPageActivity implements GdtNativeExpres
     }
 
     private void showExamInfo(GroupPapersVo vo) {
-        if (vo.getTip() != null && vo.getName().contains(vo.getTip())) {
-            examName.setText(vo.getName() + "(" + vo.getName() + ")");
+        if (vo.getTip() != null && !vo.getName().contains(vo.getTip())) {
+            examName.setText(vo.getName() + "(" + vo.getTip() + ")");
         } else {
             examName.setText(vo.getName());
         }
@@ -284,7 +287,6 @@ public class ExamDetailActivity extends XPageActivity implements GdtNativeExpres
         } else {
             tvExamStatusTag.setVisibility(View.GONE);
         }
-        tvExamStatusTag.setVisibility(View.GONE);
 
         // 考试时间
         if (StringUtils.isNotBlank(vo.getExamTime())) {
