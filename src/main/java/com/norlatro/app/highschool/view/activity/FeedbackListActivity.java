@@ -98,7 +98,7 @@ public class FeedbackListActivity extends XPageActivity {
                             // Moves the cursor to the last item of this page, so the next
                             // load-more continues after it.
                             loadMoreCurrMinId = newData.get(newData.size() - 1).getId();
-                            adapter.notifyItemRangeChanged(originLength, newData.size());
+                            adapter.notifyItemRangeInserted(originLength, newData.size());
                         }
                         // Turns load-more off once the server reports no further data.
                         refreshLayout.setEnableLoadMore(hasMoreData);
@@ -119,6 +119,7 @@ public class FeedbackListActivity extends XPageActivity {
                     public void onSuccess(List<FeedbackVo> newData, boolean hasMoreData) {
                         refreshLayout.finishRefresh();
                         adapter.setHasMoreData(hasMoreData);
+                        refreshLayout.setEnableLoadMore(hasMoreData);
                         // A refresh replaces the list, so one that returns nothing empties it;
                         // the cursor moves only with a non-empty page. The notify still runs.
                         dataList.clear();
