@@ -33,7 +33,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Form for sending feedback. Each picked image is uploaded as soon as it is chosen. Submit sends
@@ -76,6 +78,14 @@ public class FeedbackSubmitActivity extends XPageActivity {
      * were picked in.
      */
     private final List<String> uploadedImageUrls = new ArrayList<>();
+    /**
+     * Local paths of the images shown in the grid, in adapter order.
+     */
+    private final List<String> pickedImagePaths = new ArrayList<>();
+    /**
+     * Entry recorded in uploadedImageUrls for each local path whose upload has finished.
+     */
+    private final Map<String, String> uploadedUrlByPath = new HashMap<>();
     /**
      * Number of uploads still in flight. While it is above zero, submitting is refused.
      */
@@ -157,10 +167,13 @@ public class FeedbackSubmitActivity extends XPageActivity {
         });
 
         imageAdapter.setOnDeleteImageClickListener(position -> {
-            // Adapter positions and uploadedImageUrls indices are treated as matching. The bound
-            // check keeps remove() from throwing when this image's upload has not finished yet.
-            if (position < uploadedImageUrls.size()) {
-                uploadedImageUrls.remove(position);
+            // Adapter positions and pickedImagePaths indices match. The entry recorded for that
+            // path, if its upload has finished, is removed from uploadedImageUrls.
+            if (position < pickedImagePaths.size()) {
+                String recorded = uploadedUrlByPath.remove(pickedImagePaths.remove(position));
+                if (recorded != null) {
+                    uploadedImageUrls.remove(recorded);
+                }
             }
             imageAdapter.removeImage(position);
         });
@@ -177,6 +190,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
                 String dataPath = copyUriToTempFile(uri);
                 if (dataPath != null) {
                     imageAdapter.addImage(dataPath);
+                    pickedImagePaths.add(dataPath);
                     // 上传图片
                     uploadImage(dataPath);
                 }
@@ -185,8 +199,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
     }
 
     private String copyUriToTempFile(Uri uri) {
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
             if (inputStream == null) return null;
 
             File cacheDir = new File(getCacheDir(), "feedback_images");
@@ -194,17 +207,15 @@ public class FeedbackSubmitActivity extends XPageActivity {
 
             // Millisecond timestamp names. The suffix is always .jpg, whatever the source format.
             File tempFile = new File(cacheDir, "img_" + System.currentTimeMillis() + ".jpg");
-            FileOutputStream outputStream = new FileOutputStream(tempFile);
-
-            // Copies in 4 KB chunks until read() returns -1.
-            byte[] buf = new byte[4096];
-            int len;
-            while ((len = inputStream.read(buf)) != -1) {
-                outputStream.write(buf, 0, len);
+            try (FileOutputStream outputStream = new FileOutputStream(tempFile)) {
+                // Copies in 4 KB chunks until read() returns -1.
+                byte[] buf = new byte[4096];
+                int len;
+                while ((len = inputStream.read(buf)) != -1) {
+                    outputStream.write(buf, 0, len);
+                }
+                outputStream.flush();
             }
-            outputStream.flush();
-            outputStream.close();
-            inputStream.close();
             return tempFile.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
@@ -221,7 +232,10 @@ public class FeedbackSubmitActivity extends XPageActivity {
             @Override
             public void onSuccess(String imageUrl) {
                 uploadingCount--;
-                uploadedImageUrls.add(imageUrl);
+                if (pickedImagePaths.contains(filePath)) {
+                    uploadedImageUrls.add(imageUrl);
+                    uploadedUrlByPath.put(filePath, imageUrl);
+                }
                 if (uploadingCount <= 0) {
                     btnSubmit.setEnabled(true);
                 }
@@ -231,7 +245,10 @@ public class FeedbackSubmitActivity extends XPageActivity {
             public void onFailure(String errCode, String toastContent) {
                 uploadingCount--;
                 // 上传失败仍然记录本地路径
-                uploadedImageUrls.add(filePath);
+                if (pickedImagePaths.contains(filePath)) {
+                    uploadedImageUrls.add(filePath);
+                    uploadedUrlByPath.put(filePath, filePath);
+                }
                 if (uploadingCount <= 0) {
                     btnSubmit.setEnabled(true);
                 }
