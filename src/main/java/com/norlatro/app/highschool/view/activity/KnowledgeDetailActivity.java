@@ -224,6 +224,9 @@ public class KnowledgeDetailActivity extends XPageActivity implements GdtNativeE
 
     @Override
     protected void onDestroy() {
+        if (miniLoadingDialog != null) {
+            miniLoadingDialog.dismiss();
+        }
         super.onDestroy();
         // Only the current ad view is destroyed here; earlier ones are destroyed when replaced in
         // onADLoaded.
