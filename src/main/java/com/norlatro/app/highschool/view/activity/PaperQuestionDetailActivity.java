@@ -177,6 +177,9 @@ public class PaperQuestionDetailActivity extends XPageActivity implements GdtNat
     }
 
     private void innerExam() {
+        if (currTestPaper == null) {
+            return;
+        }
         // Resumes this user's first uncommitted record for the paper, or creates one. The record
         // goes to the cache and the paper goes as JSON to the exam screen, then this screen
         // closes.
@@ -213,6 +216,15 @@ public class PaperQuestionDetailActivity extends XPageActivity implements GdtNat
     @Override
     public int getLayout() {
         return R.layout.activity_paper_question_detail;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+            nativeExpressADView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
