@@ -130,10 +130,13 @@ public class PdfDetailActivity extends XPageActivity {
         });
         // 收藏按钮
         titleBar.setRightActionClickListener(1, v -> {
+            boolean wasFavorite = isFavorite;
             clickFavoriteAction();
             // isFavorite is read after clickFavoriteAction returns, so the text describes the
-            // state after the toggle.
-            ToastUtils.showToastShort(isFavorite ? "添加收藏" : "取消收藏");
+            // state after the toggle. Nothing is shown when the state did not change.
+            if (isFavorite != wasFavorite) {
+                ToastUtils.showToastShort(isFavorite ? "添加收藏" : "取消收藏");
+            }
         });
         // 分享按钮
         titleBar.setRightActionClickListener(2, v -> showShareAction(getActivity()));
@@ -499,10 +502,11 @@ public class PdfDetailActivity extends XPageActivity {
                     ? FavoriteTypeEnum.PAPERS
                     : FavoriteTypeEnum.MATERIAL;
             // Test papers are keyed by their numeric id as a string, and materials by their uid,
-            // which matches getResourceUid.
-            String objectId = isTestPaper()
-                    ? String.valueOf(((TestPaperVo) resourceVo).getId())
-                    : ((MaterialVo) resourceVo).getUid();
+            // which matches getResourceUid. Before the detail loads, the intent id is the key,
+            // as in initView.
+            String objectId = resourceVo != null
+                    ? getResourceUid()
+                    : getIntent().getStringExtra("INTENT_ID");
             boolean cancelResult = FavoriteDao.getInstance()
                     .cancelFavorite(favoriteType.getCode(), objectId);
             if (cancelResult) {
