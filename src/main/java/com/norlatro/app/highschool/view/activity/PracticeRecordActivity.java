@@ -60,6 +60,7 @@ public class PracticeRecordActivity extends XPageActivity {
         userExamDao = UserExamDao.getInstance();
         miniLoadingDialog.show();
         List<UserExamDo> userExamDos = userExamDao.pageList(startPage, pageSize);
+        miniLoadingDialog.dismiss();
         // When pageList returns no records, the empty message is shown and nothing is added to
         // userExamDoList.
         if (CollectionUtil.isNotEmpty(userExamDos)) {
