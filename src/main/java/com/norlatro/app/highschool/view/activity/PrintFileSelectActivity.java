@@ -165,6 +165,7 @@ public class PrintFileSelectActivity extends XPageActivity {
 
                 @Override
                 public void onFailure(String code, String msg) {
+                    ToastUtils.showToastShort("加载文件失败");
                 }
             });
         }
