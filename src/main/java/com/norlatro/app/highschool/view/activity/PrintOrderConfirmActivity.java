@@ -81,6 +81,7 @@ public class PrintOrderConfirmActivity extends XPageActivity {
      * to submit while it is null.
      */
     private PrintCalcPriceVo currentPrice;
+    private int priceRequestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -220,11 +221,13 @@ public class PrintOrderConfirmActivity extends XPageActivity {
         dto.setPrintSide(getSelectedPrintSide());
         dto.setBindType(getSelectedBindType());
 
+        final int seq = ++priceRequestSeq;
         printApi.calcPrice(dto, new CallBack<PrintCalcPriceVo>() {
             @Override
             public void onSuccess(String status, PrintCalcPriceVo data) {
                 // The server result is used when it arrives. A failed request still fills in local
                 // totals, and because currentPrice then becomes non-null, submission is allowed.
+                if (seq != priceRequestSeq) return;
                 currentPrice = data;
                 updatePriceUI();
             }
@@ -232,6 +235,7 @@ public class PrintOrderConfirmActivity extends XPageActivity {
             @Override
             public void onFailure(String status, String info) {
                 // 计算失败时用本地计算
+                if (seq != priceRequestSeq) return;
                 currentPrice = calcPriceLocal();
                 updatePriceUI();
             }
@@ -352,6 +356,7 @@ public class PrintOrderConfirmActivity extends XPageActivity {
         dto.setReceiverAddress(selectedAddress.getFullAddress());
         dto.setAddressId(selectedAddress.getId());
 
+        btnSubmit.setEnabled(false);
         printApi.submitOrder(dto, new CallBack<ProOrderVo>() {
             @Override
             public void onSuccess(String status, ProOrderVo data) {
@@ -368,6 +373,7 @@ public class PrintOrderConfirmActivity extends XPageActivity {
 
             @Override
             public void onFailure(String status, String info) {
+                btnSubmit.setEnabled(true);
                 ToastUtils.showToastShort("订单提交失败：" + info);
             }
         });
