@@ -142,6 +142,15 @@ public class RemarksActivity extends XPageActivity {
     public void initData() {
     }
 
+    @Override
+    protected void onDestroy() {
+        if (unifiedBannerView != null) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public int getLayout() {
