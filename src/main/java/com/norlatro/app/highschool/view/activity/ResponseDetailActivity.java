@@ -128,7 +128,7 @@ public class ResponseDetailActivity extends XPageActivity  {
         String statusText;
         // Status codes: 0 pending, 1 approved, 2 rejected, 3 adopted; any other value shows 未知 in
         // gray. The tint is applied to the label's background drawable.
-        int status = responseVo.getStatus();
+        int status = responseVo.getStatus() != null ? responseVo.getStatus() : -1;
         switch (status) {
             case 0: // 待审核
                 statusText = "待审核";
