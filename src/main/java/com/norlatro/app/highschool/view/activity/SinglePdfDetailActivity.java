@@ -178,14 +178,18 @@ public class SinglePdfDetailActivity extends XPageActivity {
                 isFavorite = true;
             } else {
                 ToastUtils.showToastShort("失败，请重试");
+                return;
             }
         } else {
-            // A failed cancel leaves isFavorite true with no extra message.
+            // A failed cancel leaves isFavorite true and shows a retry toast.
             if (FavoriteDao.getInstance().cancelFavorite(multiPdfModelVo.getFileType().getCode(), multiPdfModelVo.getDocId())) {
                 isFavorite = false;
+            } else {
+                ToastUtils.showToastShort("失败，请重试");
+                return;
             }
         }
-        // Runs on every branch. It both swaps the icon and shows a toast based on the final state.
+        // Runs after a successful change. It both swaps the icon and shows a toast based on the final state.
         updateFavoriteView(view);
     }
 
@@ -204,6 +208,7 @@ public class SinglePdfDetailActivity extends XPageActivity {
         multiPdfModelVo = JsonUtil.toBean(dataString, MultiPdfModelVo.class);
         if (multiPdfModelVo != null && !StrUtil.isBlank(multiPdfModelVo.getDocId())) {
             isFavorite = FavoriteDao.getInstance().isFavorite(multiPdfModelVo.getFileType().getCode(), multiPdfModelVo.getDocId());
+            ivFavorite.setImageResource(isFavorite ? R.drawable.icon_xml_favorited : R.drawable.icon_xml_favorite);
         } else {
             LogUtil.e("multiPdfModelVo is empty.");
             ToastUtils.showToastShort("来晚了，内容下线了。");
@@ -227,7 +232,6 @@ public class SinglePdfDetailActivity extends XPageActivity {
                 multiPdfModelVo = cacheMultiPdfVo;
                 buildHeaderInfo();
                 buildPdfView(cacheMultiPdfVo);
-                return;
             } else if (multiPdfModelVo.getFileType().equals(FavoriteTypeEnum.PAPERS)) {// 真题数据
                 buildPapersView(multiPdfModelVo.getDocId());
             } else if (FavoriteTypeEnum.MATERIAL.equals(multiPdfModelVo.getFileType())) {// 【资料】或【讲义】
@@ -344,6 +348,7 @@ public class SinglePdfDetailActivity extends XPageActivity {
 
                     buildHeaderInfo();
                     buildPdfView(multiPdfModelVo);
+                    initData();
                 }
 
                 miniLoadingDialog.dismiss();
@@ -399,6 +404,7 @@ public class SinglePdfDetailActivity extends XPageActivity {
 
                     // 使用数据构建文件
                     buildPdfView(multiPdfModelVo);
+                    initData();
                 }
                 miniLoadingDialog.dismiss();
             }
@@ -581,6 +587,9 @@ public class SinglePdfDetailActivity extends XPageActivity {
 
     @Override
     public void initData() {
+        if (multiPdfModelVo == null) {
+            return;
+        }
         Integer price = multiPdfModelVo.getPrice();
         // Only null or 0 counts as free here. Any other value shows the VIP and points buttons
         // instead of the free one.
