@@ -253,7 +253,7 @@ public class TaskActivity extends XPageActivity {
                 miniLoadingDialog.dismiss();
                 // This is the reverse of completeTask: the message is shown for every code except
                 // "500".
-                if (!code.equals("500")) {
+                if (!"500".equals(code)) {
                     ToastUtils.showToastShort(msg);
                 }
             }
