@@ -31,7 +31,7 @@ public class ArticleListAdapter extends com.xuexiang.xui.adapter.recyclerview.Ba
     protected void bindData(@NonNull RecyclerViewHolder recyclerViewHolder, int position, ArticleDo article) {
         recyclerViewHolder.text(R.id.article_title, article.getName());
         ImageView imageView = recyclerViewHolder.findViewById(R.id.article_cover_img);
-        // A blank cover URL skips Glide entirely; a failed load shows icon_error.
+        // A blank cover URL clears any pending load and the image; a failed load shows icon_error.
         if (StrUtil.isNotBlank(article.getCoverImage())) {
             // The request is tied to the item view's context, so it follows that context's
             // lifecycle.
@@ -41,6 +41,9 @@ public class ArticleListAdapter extends com.xuexiang.xui.adapter.recyclerview.Ba
                     .skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(imageView);
+        } else {
+            Glide.with(recyclerViewHolder.itemView.getContext()).clear(imageView);
+            imageView.setImageDrawable(null);
         }
         recyclerViewHolder.itemView.setOnClickListener(v -> {
             // Starts from the constructor's context, not the view's, and sends the whole article
@@ -52,6 +55,8 @@ public class ArticleListAdapter extends com.xuexiang.xui.adapter.recyclerview.Ba
         });
         if (StrUtil.isNotBlank(article.getCategory())) {
             recyclerViewHolder.text(R.id.article_category, article.getCategory());
+        } else {
+            recyclerViewHolder.text(R.id.article_category, "");
         }
     }
 
