@@ -200,7 +200,7 @@ public abstract class BaseUniversalRecyclerAdapter<T> extends XRecyclerAdapter<T
      */
     public int addCustomItem(int position, int layoutId, OnBindCustomViewListener binder) {
         if (binder == null) {
-            int customViewType = nextCustomViewType++;
+            int customViewType = nextCustomViewType;
             return addCustomItem(position, layoutId, holder -> onBindCustomView(holder, customViewType));
         }
         int viewType = nextCustomViewType++;
@@ -215,7 +215,7 @@ public abstract class BaseUniversalRecyclerAdapter<T> extends XRecyclerAdapter<T
      */
     public int insertCustomItem(int dataPosition, int layoutId, OnBindCustomViewListener binder) {
         if (binder == null) {
-            int customViewType = nextCustomViewType++;
+            int customViewType = nextCustomViewType;
             return insertCustomItem(dataPosition, layoutId, holder -> onBindCustomView(holder, customViewType));
         }
         if (customItems.containsKey(dataPosition)) {
@@ -553,7 +553,7 @@ public abstract class BaseUniversalRecyclerAdapter<T> extends XRecyclerAdapter<T
     private int calcAdapterInsertPos(int dataPosition) {
         int count = 0;
         for (Integer key : customItems.keySet()) {
-            if (key <= dataPosition) {
+            if (key < dataPosition) {
                 count++;
             }
         }
