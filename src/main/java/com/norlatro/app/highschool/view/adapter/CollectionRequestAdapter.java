@@ -178,9 +178,9 @@ public class CollectionRequestAdapter extends RecyclerView.Adapter<RecyclerView.
         if (CollectionUtil.isEmpty(requestList)) {
             return 1;
         }
-        // With more data pending, a footer row follows the items. For example, 10 items give 11
+        // Once all data is loaded, a footer row follows the items. For example, 10 items give 11
         // rows, and row 10 is the footer.
-        return hasMoreData ? (requestList.size() + 1) : requestList.size();
+        return hasMoreData ? requestList.size() : (requestList.size() + 1);
     }
 
     @Override
@@ -188,9 +188,9 @@ public class CollectionRequestAdapter extends RecyclerView.Adapter<RecyclerView.
         if (CollectionUtil.isEmpty(requestList)) {
             return ListViewTypeEnum.NO_ANY_DATA.getCode();
         }
-        // position equals size() only when the footer row exists. Without hasMoreData the count is
+        // position equals size() only when the footer row exists. With hasMoreData the count is
         // size(), so positions stop at size() - 1.
-        if (position == requestList.size() && hasMoreData) {
+        if (position == requestList.size() && !hasMoreData) {
             return ListViewTypeEnum.NO_MORE_DATA.getCode();
         }
         return ListViewTypeEnum.DATA.getCode();
