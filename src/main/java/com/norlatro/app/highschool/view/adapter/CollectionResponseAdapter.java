@@ -136,9 +136,9 @@ public class CollectionResponseAdapter extends RecyclerView.Adapter<RecyclerView
         if (CollectionUtil.isEmpty(responseList)) {
             return 1;
         }
-        // One extra footer row follows the items while more data is pending. For example, 5 items
+        // One extra footer row follows the items once no more data is pending. For example, 5 items
         // give 6 rows.
-        return hasMoreData ? (responseList.size() + 1) : responseList.size();
+        return hasMoreData ? responseList.size() : (responseList.size() + 1);
     }
 
     @Override
@@ -146,8 +146,8 @@ public class CollectionResponseAdapter extends RecyclerView.Adapter<RecyclerView
         if (CollectionUtil.isEmpty(responseList)) {
             return ListViewTypeEnum.NO_ANY_DATA.getCode();
         }
-        // The footer sits exactly at index size(). It exists only when hasMoreData is true.
-        if (position == responseList.size() && hasMoreData) {
+        // The footer sits exactly at index size(). It exists only when hasMoreData is false.
+        if (position == responseList.size() && !hasMoreData) {
             return ListViewTypeEnum.NO_MORE_DATA.getCode();
         }
         return ListViewTypeEnum.DATA.getCode();
