@@ -46,6 +46,10 @@ public class CollegeListAdapter extends BaseRecyclerAdapter<CollegeListAdapter.V
                         .skipMemoryCache(false)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(holder.ivCollegeIcon);
+            } else {
+                Glide.with(holder.itemView.getContext()).clear(holder.ivCollegeIcon);
+                holder.ivCollegeIcon.setImageDrawable(null);
+                holder.ivCollegeIcon.setVisibility(View.GONE);
             }
             // Tags appear in this order: type name if not blank, then "985", then "211".
             List<String> labels = new ArrayList<>();
