@@ -53,6 +53,7 @@ public class ExamListAdapter extends BaseUniversalRecyclerAdapter<GroupPapersVo>
         GradientDrawable bg = (GradientDrawable) ContextCompat.getDrawable(
                 holder.itemView.getContext(), R.drawable.bg_province_tag);
         if (bg != null) {
+            bg = (GradientDrawable) bg.mutate();
             bg.setColor(provinceColor);
             holder.backgroundResId(R.id.tv_province_tag, bg);
         }
@@ -60,6 +61,8 @@ public class ExamListAdapter extends BaseUniversalRecyclerAdapter<GroupPapersVo>
         android.widget.TextView tvExamName = (android.widget.TextView) holder.findViewById(R.id.tv_exam_name);
         if (StringUtils.isNotBlank(item.getName())) {
             tvExamName.setText(item.getName());
+        } else {
+            tvExamName.setText("");
         }
         // If the layout uses marquee ellipsizing, long names only scroll while the view is
         // selected.
