@@ -44,7 +44,7 @@ public class KnowledgeSpecialListAdapter extends com.xuexiang.xui.adapter.recycl
        // below it.
        ivLeftIcon.setBackgroundTintList(ContextCompat.getColorStateList(mContent,ColorUtil.getColorByIndex(position)));
 
-        // A blank cover URL leaves the icon as it was. A failed load shows icon_error.
+        // A blank cover URL clears the icon. A failed load shows icon_error.
         if (StringUtils.isNotBlank(item.getCoverImage())) {
             Glide.with(holder.itemView.getContext())
                     .load(item.getCoverImage())
@@ -52,6 +52,8 @@ public class KnowledgeSpecialListAdapter extends com.xuexiang.xui.adapter.recycl
                     .skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into((ImageView) ivLeftIcon);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(ivLeftIcon);
         }
     }
 }
