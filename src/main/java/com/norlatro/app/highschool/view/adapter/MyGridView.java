@@ -205,14 +205,15 @@ public class MyGridView extends GridView {
 
         // 绘制边框
         if (showBorder && childCount > 0) {
-            // The border runs from the first visible child's top-left to the last visible child's
-            // bottom-right.
+            // The border runs from the first visible child's top-left to the right edge of the
+            // first row's last column and the bottom of the last visible child.
             View firstChild = getChildAt(0);
             View lastChild = getChildAt(childCount - 1);
+            View rowEndChild = getChildAt(Math.max(0, Math.min(numColumns, childCount) - 1));
 
             float left = firstChild.getLeft() + borderWidth / 2;
             float top = firstChild.getTop() + borderWidth / 2;
-            float right = lastChild.getRight() + borderWidth / 2;
+            float right = rowEndChild.getRight() + borderWidth / 2;
             float bottom = lastChild.getBottom() + borderWidth / 2;
 
             canvas.drawRect(left, top, right, bottom, borderPaint);
