@@ -57,7 +57,7 @@ public class QuestionCartAdapter extends XGridViewAdapter<QuestionVo> {
                 idxView.setTextColor(ResUtils.getColor(XUI.getContext(),R.color.question_item_text_white));
             }
         }else if (showModel.intValue() == 1){
-            if (item.getPaperTestQuestionRecord() == null){
+            if (item.getPaperTestQuestionRecord() == null || item.getPaperTestQuestionRecord().getCorrect() == null){
                 idxView.setBackground(ResUtils.getDrawable(XUI.getContext(),R.drawable.background_question_option));
                 idxView.setTextColor(ResUtils.getColor(XUI.getContext(),R.color.normal_icon_text_color));
             }else if (item.getPaperTestQuestionRecord().getCorrect() == 2) {
