@@ -1,6 +1,7 @@
 package com.norlatro.app.highschool.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
 
@@ -48,12 +49,19 @@ public class TaskAdapter extends BaseListAdapter<TaskVo, RecyclerViewHolder> {
         }
         viewHolder.text(R.id.task_points, item.getRewardNum() +"积分");
         Button button = viewHolder.findViewById(R.id.task_bt_reward);
+        ColorStateList defaultTextColors = (ColorStateList) button.getTag(R.id.task_bt_reward);
+        if (defaultTextColors == null) {
+            defaultTextColors = button.getTextColors();
+            button.setTag(R.id.task_bt_reward, defaultTextColors);
+        }
         // Status 0 shows "去完成" and 1 shows "去领取". Any other value is treated as done.
         if(item.getCompleteStatus() == 0){
             button.setText("去完成");
+            button.setTextColor(defaultTextColors);
             button.setBackground(ResUtils.getDrawable(getContext(),R.drawable.bg_ellipse_primary));
         }else if(item.getCompleteStatus() == 1){
             button.setText("去领取");
+            button.setTextColor(defaultTextColors);
             button.setBackground(ResUtils.getDrawable(getContext(),R.drawable.bg_ellipse_origen));
         }else {
             button.setText("已完成");
