@@ -18,7 +18,7 @@ public class VipQYGridAdapter extends XGridViewAdapter<HomeAcBt> {
 
 
     public VipQYGridAdapter(Context context, List<HomeAcBt> mList) {
-        super(context);
+        super(context, mList);
     }
 
     @Override
