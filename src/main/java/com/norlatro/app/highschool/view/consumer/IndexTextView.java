@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.TextAppearanceSpan;
@@ -151,7 +152,7 @@ public class IndexTextView extends AppCompatTextView {
                 0,
                 currentIndexLength,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-       spannableString.setSpan(new TextAppearanceSpan(getContext(),android.R.style.TextAppearance_Medium),0,currentIndexLength,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+       spannableString.setSpan(new AbsoluteSizeSpan((int) currentIndexTextSize),0,currentIndexLength,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         // With an empty divider, the total starts immediately after the current number.
@@ -159,7 +160,7 @@ public class IndexTextView extends AppCompatTextView {
         int totalIndexEnd=text.length();
         ForegroundColorSpan span2=  new ForegroundColorSpan(totalIndexColor);
         spannableString.setSpan(span2,totalIndexstart,totalIndexEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new TextAppearanceSpan(getContext(),android.R.style.TextAppearance_Small),totalIndexstart,totalIndexEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan((int) totalIndexTextSize),totalIndexstart,totalIndexEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         setText(spannableString);
 
