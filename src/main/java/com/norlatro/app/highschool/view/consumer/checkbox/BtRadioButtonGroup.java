@@ -58,7 +58,7 @@ public class BtRadioButtonGroup extends LinearLayout {
                 int length = getChildCount();
                 for (int i = 0; i < length; i++) {
                     View child = getChildAt(i);
-                    if (child instanceof CustomRadioButton) {
+                    if (child instanceof BtRadioButton) {
                         final BtRadioButton radioButton = (BtRadioButton) child;
                         radioButton.setOnClickListener(new OnClickListener() {
                             @Override
