@@ -104,9 +104,11 @@ public class ArticleListFragment extends XPageFragment {
                     public void onSuccess(boolean more, List<ArticleDo> articleDos) {
                         if (CollectionUtil.size(articleDos) > 0) {
                             articleListAdapter.loadMore(articleDos);
-                            // Both cursors move to the bounds of this page alone, not of the whole
-                            // list.
-                            refreshCurrMaxId = articleDos.get(0).getId();
+                            // The load-more cursor moves to the end of this page; the refresh cursor
+                            // is only set here when nothing was loaded before.
+                            if (String.valueOf(Long.MIN_VALUE).equals(refreshCurrMaxId)) {
+                                refreshCurrMaxId = articleDos.get(0).getId();
+                            }
                             loadMoreCurrMinId = articleDos.get(articleDos.size() - 1).getId();
                         }
                         // If more is false, the footer switches to no-more-data and auto load-more
