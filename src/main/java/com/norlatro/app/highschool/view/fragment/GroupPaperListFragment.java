@@ -61,7 +61,7 @@ public class GroupPaperListFragment extends XBaseFragment {
                         smartRefreshLayout.finishLoadMore(true);
                         if (CollectionUtil.size(groupPapersVos) > 0) {
                             groupPaperAdapter.loadMore(groupPapersVos);
-                            // The page advances only after a non-empty load-more, so an empty or
+                            // The page advances only after a non-empty load, so an empty or
                             // failed load asks for the same page next time.
                             qGroupPaperDto.nextPage();
                         } else {
@@ -91,6 +91,7 @@ public class GroupPaperListFragment extends XBaseFragment {
                         smartRefreshLayout.finishRefresh(true);
                         if (CollectionUtil.size(groupPapersVos) > 0) {
                             groupPaperAdapter.loadMore(groupPapersVos);
+                            qGroupPaperDto.nextPage();
                         } else {
                             groupPaperAdapter.notifyDataSetChanged();
                         }
