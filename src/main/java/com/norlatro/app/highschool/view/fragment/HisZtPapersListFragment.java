@@ -81,6 +81,7 @@ public class HisZtPapersListFragment extends XPageFragment implements GdtNativeE
      * Matches the first pill, so tapping "全部" at startup does not change the highlight or scroll.
      */
     private String currentProvince = "全部";
+    private final List<NativeExpressADView> adViews = new ArrayList<>();
 
     private void initProvincePills() {
         List<String> items = new ArrayList<>();
@@ -283,7 +284,14 @@ public class HisZtPapersListFragment extends XPageFragment implements GdtNativeE
                 // An empty page leaves the cursor and the held list unchanged.
                 if (CollectionUtil.size(list) > 0) {
                     groupPapersVos.addAll(list);
-                    papersZtAdapter.loadMore(list);
+                    if (StringUtils.isBlank(currentProvince) || currentProvince.equals("全部")) {
+                        papersZtAdapter.loadMore(list);
+                    } else {
+                        papersZtAdapter.loadMore(list.stream().filter(papers -> papers != null
+                                && !StringUtils.isBlank(papers.getApplyArea())
+                                && papers.getApplyArea().contains(currentProvince))
+                                .collect(Collectors.toList()));
+                    }
                     cursorId = HisZtPapersListFragment.this.getLastUid(list);
                 }
                 papersZtAdapter.setNoMore(!HisZtPapersListFragment.this.hasMore);
@@ -327,7 +335,17 @@ public class HisZtPapersListFragment extends XPageFragment implements GdtNativeE
         // Tracking has already seen the list; a null or empty list leaves the adapter's ads
         // unchanged.
         if (list == null || list.isEmpty()) return;
+        adViews.addAll(list);
         papersZtAdapter.setAdDataList(list);
+    }
+
+    @Override
+    public void onDestroyView() {
+        for (NativeExpressADView ad : adViews) {
+            ad.destroy();
+        }
+        adViews.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -337,6 +355,7 @@ public class HisZtPapersListFragment extends XPageFragment implements GdtNativeE
         if (ad.getParent() != null) {
             ((ViewGroup)ad.getParent()).removeView(ad);
         }
+        adViews.remove(ad);
         ad.destroy();
     }
 }
