@@ -110,7 +110,7 @@ public class MaterialListFragment extends XPageFragment {
                             materialAdapter.getDataItem().addAll(list);
                             // The next page continues after the last uid of this page.
                             loadMoreCurrMinId = list.get(list.size() - 1).getUid();
-                            materialAdapter.notifyItemRangeChanged(start, list.size());
+                            materialAdapter.notifyItemRangeInserted(start, list.size());
                             loadListAd();
                         }
                         // Stops load-more once the server reports no further pages.
