@@ -46,7 +46,7 @@ public class MyMaterialListFragment extends XPageFragment {
     private final UserApi userApi = new UserApi(this);
     /**
      * One query object serves every request, so the type set in initView and the page set on
-     * refresh carry into each later load-more call.
+     * refresh, advanced after each non-empty page, carry into each later load-more call.
      */
     private final QueryUserResourceDto dto = new QueryUserResourceDto();
 
@@ -86,6 +86,7 @@ public class MyMaterialListFragment extends XPageFragment {
                         // items as they are.
                         if (CollectionUtil.size(results) > 0) {
                             resAdapter.loadMore(results);
+                            dto.nextPage();
                         }
                     }
                     @Override
@@ -109,6 +110,7 @@ public class MyMaterialListFragment extends XPageFragment {
                         if (CollectionUtil.size(result) > 0) {
                             statefulLayout.showContent();
                             resAdapter.refresh(result);
+                            dto.nextPage();
                             loadListAd();
                         } else {
                             statefulLayout.showEmpty("还没有任何资料");
