@@ -84,7 +84,7 @@ public class MyPapersListFragment extends XBaseFragment {
                         // list.
                         if (CollectionUtil.size(results) > 0) {
                             resAdapter.loadMore(results);
-                            queryTestPaperDto.nextPage();
+                            dto.nextPage();
                         } else {
                             resAdapter.notifyDataSetChanged();
                         }
@@ -116,6 +116,7 @@ public class MyPapersListFragment extends XBaseFragment {
                         if (CollectionUtil.size(result) > 0) {
                             statefulLayout.showContent();
                             resAdapter.refresh(result);
+                            dto.nextPage();
                         } else {
                             statefulLayout.showEmpty("还没有任何试卷");
                         }
