@@ -143,8 +143,10 @@ public class PdfViewFragment extends XPageFragment {
 
                     @Override
                     public void onError(ApiException e) {
-                        // On error the dialog is closed and nothing is displayed.
+                        // On error the dialog is closed, the error is logged and a toast is shown.
                         miniLoadingDialog.dismiss();
+                        LogUtil.d("=== download file failed, url: " + url + ", error: " + e.getMessage());
+                        ToastUtils.showToastShort("文件下载失败，请稍后重试");
                     }
                 });
     }
@@ -175,9 +177,9 @@ public class PdfViewFragment extends XPageFragment {
             return;
         }
         String fileName = fileVo.getFileName();
-        // A name with a space or slash is replaced by the last segment of the file path, so
+        // A name with a slash is replaced by the last segment of the file path, so
         // ".../docs/a.pdf" gives "a.pdf".
-        if (fileName.contains(" ") || fileName.contains("/")) {
+        if (fileName.contains("/")) {
             String path = fileVo.getFilePath();
             // 取路径中最后一段作为文件名
             fileName = path.substring(path.lastIndexOf("/") + 1);
