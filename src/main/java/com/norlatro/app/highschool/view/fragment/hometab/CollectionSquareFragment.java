@@ -52,6 +52,10 @@ public class CollectionSquareFragment extends XPageFragment {
      * 1-based number of the page most recently requested.
      */
     private int currentPage = 1;
+    /**
+     * Page counter held before the latest pull-down, put back if that refresh fails.
+     */
+    private int pageBeforeRefresh = 1;
     private static final int PAGE_SIZE = 10;
     private CollectionRequestApi collectionRequestApi;
 
@@ -123,6 +127,7 @@ public class CollectionSquareFragment extends XPageFragment {
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                pageBeforeRefresh = currentPage;
                 currentPage = 1;
                 loadData(true);
             }
@@ -165,6 +170,8 @@ public class CollectionSquareFragment extends XPageFragment {
                 // 加载失败时，如果是刷新操作，也要停止刷新动画
                 if (isRefresh) {
                     smartRefreshLayout.finishRefresh(false);
+                    // The old rows stay, so the counter goes back to the page they reached.
+                    currentPage = pageBeforeRefresh;
                 } else {
                     smartRefreshLayout.finishLoadMore(false);
                     // Undoes the increment made in onLoadMore.
