@@ -126,6 +126,8 @@ public class HomeExamFragment extends XPageFragment implements GdtNativeExpressL
                         } else {
                             statefulLayout.showEmpty();
                         }
+                        examListAdapter.setNoMore(false);
+                        smartRefreshLayout.setEnableLoadMore(true);
 
                     }
 
@@ -179,6 +181,18 @@ public class HomeExamFragment extends XPageFragment implements GdtNativeExpressL
         if (nativeExpressADView != null) {
             nativeExpressADView.destroy();
         }
+        if (CollectionUtil.isNotEmpty(adList)) {
+            nativeExpressADView = adList.get(0);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+            nativeExpressADView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
