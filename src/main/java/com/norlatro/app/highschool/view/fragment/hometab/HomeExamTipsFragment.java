@@ -93,7 +93,6 @@ public class HomeExamTipsFragment extends XPageFragment {
                         // the same id.
                         if (CollectionUtil.size(list) > 0) {
                             articleListAdapter.loadMore(list);
-                            refreshCurrMaxId = list.get(0).getId();
                             loadMoreCurrMinId = list.get(list.size() - 1).getId();
                         }
                         // If nextPage is false, the footer switches to no-more-data and paging
