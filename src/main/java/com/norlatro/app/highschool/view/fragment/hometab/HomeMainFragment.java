@@ -166,10 +166,22 @@ public class HomeMainFragment extends XPageFragment implements GdtNativeExpressL
     }
 
     @Override
+    public void onDestroy() {
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+            nativeExpressADView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onADLoaded(List<NativeExpressADView> list) {
         // Tracking runs before the empty check, so null or empty results still reach it.
         AdTrackHelper.filterAndRecordNativeExpress(list);
         if (list == null || list.isEmpty()) {
+            return;
+        }
+        if (fmContainer == null) {
             return;
         }
         // The previous ad view is destroyed before it is replaced.
