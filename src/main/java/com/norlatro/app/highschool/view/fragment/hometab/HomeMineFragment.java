@@ -440,7 +440,7 @@ public class HomeMineFragment extends XPageFragment {
                     // Only a failure that passes this code check clears the stored user. The
                     // header is not redrawn here, so the old user stays on screen until the next
                     // resume.
-                    if ("200001".endsWith(code)) {
+                    if ("200001".equals(code)) {
                         // 清除User信息
                         UserUtil.getInstance().clearUser();
                         com.xuexiang.xutil.tip.ToastUtils.toast("登录失效，请重新登录");
