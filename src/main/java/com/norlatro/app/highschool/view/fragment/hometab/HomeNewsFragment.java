@@ -220,7 +220,9 @@ public class HomeNewsFragment extends XPageFragment {
                     public void onSuccess(boolean hasMore, List<ArticleDo> data) {
                         if (CollectionUtil.size(data) > 0) {
                             articleListAdapter.loadMore(data);
-                            refreshCurrMaxId = data.get(0).getId();
+                            if (String.valueOf(Long.MIN_VALUE).equals(refreshCurrMaxId)) {
+                                refreshCurrMaxId = data.get(0).getId();
+                            }
                             loadMoreCurrMinId = data.get(data.size() - 1).getId();
                         }
                         // When hasMore is false, the no-more-data footer is shown and further
