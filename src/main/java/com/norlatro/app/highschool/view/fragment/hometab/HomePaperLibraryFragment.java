@@ -48,8 +48,8 @@ public class HomePaperLibraryFragment extends XPageFragment {
 
     private final TestPapersApi testPapersApi = new TestPapersApi(this);
     /**
-     * This holds the page number and is shared by refresh and load-more. Both use the same API
-     * call and differ only in the page they send.
+     * This holds the page number for load-more; refresh resets it only when it succeeds. Both use
+     * the same API call and differ only in the page they send.
      */
     private final QueryTestPaperDto queryTestPaperDto = new QueryTestPaperDto();
 
@@ -109,11 +109,13 @@ public class HomePaperLibraryFragment extends XPageFragment {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A refresh always restarts from page 1.
-                queryTestPaperDto.setPage(1);
-                testPapersApi.loadMore(queryTestPaperDto, new CallListBackLis<TestPaperVo>() {
+                QueryTestPaperDto refreshDto = new QueryTestPaperDto();
+                refreshDto.setPage(1);
+                testPapersApi.loadMore(refreshDto, new CallListBackLis<TestPaperVo>() {
                     @Override
                     public void onSuccess(boolean hasMore, List<TestPaperVo> data) {
                         refreshLayout.finishRefresh();
+                        queryTestPaperDto.setPage(1);
                         if (CollectionUtil.isNotEmpty(data)) {
                             statefulLayout.showContent();
                             paperAdapter.refresh(data);
