@@ -254,6 +254,7 @@ public class HomePapersFragmentV2  extends XPageFragment {
                          smartRefreshLayout.finishRefresh(true);
                         if (CollectionUtil.size(dataList) > 0) {
                             testPaperAdapter.loadMore(dataList);
+                            queryTestPaperDto.nextPage();
                         } else testPaperAdapter.notifyDataSetChanged();
                         if (hasMore) refreshLayout.finishLoadMore();
                         else refreshLayout.finishLoadMoreWithNoMoreData();
