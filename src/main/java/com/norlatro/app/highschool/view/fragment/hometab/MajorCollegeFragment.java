@@ -72,7 +72,7 @@ public class MajorCollegeFragment extends XPageFragment {
             add(new DorwnVo("", "全部"));
             add(new DorwnVo("2026", "2026"));
             add(new DorwnVo("2025", "2025"));
-            add(new DorwnVo("2026", "2026"));
+            add(new DorwnVo("2024", "2024"));
         }
     };
     private final List<DorwnVo> priceTypeList = new ArrayList<DorwnVo>() {
@@ -133,11 +133,11 @@ public class MajorCollegeFragment extends XPageFragment {
         // 年份菜单
         View year = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
         GridView yearGV = (GridView) year.findViewById(R.id.constellation);
-        subjectAdapter = new DrownListAdapter(getContext(), subjectList);
-        yearGV.setAdapter(subjectAdapter);
+        yearAdapter = new DrownListAdapter(getContext(), yearList);
+        yearGV.setAdapter(yearAdapter);
         yearGV.setOnItemClickListener((parent, view1, position, id) -> {
 
-            mDropDownMenu.setTabMenuText(position == 0 ? mHeaders[2] : subjectList.get(position).getTitle());
+            mDropDownMenu.setTabMenuText(position == 0 ? mHeaders[2] : yearList.get(position).getTitle());
             mDropDownMenu.closeMenu();
             smartRefreshLayout.setEnableRefresh(true);
             smartRefreshLayout.autoRefresh();
