@@ -51,10 +51,15 @@ public class MindMapSecondaryAdapterConfig implements ILinkageSecondaryAdapterCo
     public void onBindViewHolder(LinkageSecondaryViewHolder holder, BaseGroupedItem<MindMapGroupItem.ItemInfo> item) {
         TextView textView = holder.getView(R.id.textView);
         textView.setText(item.info.getTitle());
+        holder.itemView.setOnClickListener(v -> {
+            if (mItemClickListener != null) {
+                mItemClickListener.onSecondaryItemClick(holder, (ViewGroup) holder.itemView, item);
+            }
+        });
 
         ImageView img = holder.getView(R.id.iv_material_img);
         // The list prefers the thumbnail and falls back to pic. If both are blank, no load starts
-        // and the image view is left unchanged.
+        // and any previous load is cleared from the image view.
         if (StringUtils.isNotBlank(item.info.getSmallPic())) {
             // 优先加载缩略图，保留 glide 的内存缓存
             Glide.with(holder.itemView.getContext())
@@ -71,6 +76,8 @@ public class MindMapSecondaryAdapterConfig implements ILinkageSecondaryAdapterCo
                     .skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(img);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(img);
         }
         // The viewer reverses the list's preference: it shows pic first and falls back to the
         // thumbnail. For example, a blank pic with smallPic "a.png" shows "a.png".
