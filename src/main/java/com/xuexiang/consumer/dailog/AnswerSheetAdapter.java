@@ -32,14 +32,15 @@ public class AnswerSheetAdapter extends BaseRecyclerAdapter<AnswerGroup> {
     }
 
     /**
-     * The type label is shown only for a non-blank category; otherwise its visibility is left
-     * unchanged.
+     * The type label is shown only for a non-blank category; otherwise it is hidden.
      */
     @Override
     protected void bindData(RecyclerViewHolder holder, int position, AnswerGroup item) {
         if (StringUtils.isNotBlank(item.getCategory())) {
             holder.visible(R.id.typeTextView, View.VISIBLE);
             holder.text(R.id.typeTextView, item.getCategory());
+        } else {
+            holder.visible(R.id.typeTextView, View.GONE);
         }
         GridView gridView = holder.findViewById(R.id.questionGridView);
         // The grid position indexes straight into this group's answers, so the grid must list them
