@@ -46,7 +46,7 @@ public class AnswerSheetBuilder {
         mContext = context;
         mItems = new ArrayList<>();
         mHeaderViews = new ArrayList<>();
-        mIsCenter = false;
+        mIsCenter = isCenter;
     }
 
     public AnswerSheetBuilder(Context context) {
@@ -74,6 +74,7 @@ public class AnswerSheetBuilder {
     }
 
     public AnswerSheetBuilder refreshItems(List<AnswerGroup> items) {
+        mItems.clear();
         mItems.addAll(items);
         return this;
     }
