@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import cn.norlatro.commons.cache.CacheUtil;
 import cn.norlatro.commons.cache.MMKVExpireUtil;
@@ -32,6 +33,7 @@ public abstract class XBaseFragment extends Fragment implements FragmentPresente
 
     private final String TAG = "XBaseFragment";
     private View rootView;
+    private Unbinder unbinder;
 
     protected ComponentActivity mContext = null;
 
@@ -85,7 +87,7 @@ public abstract class XBaseFragment extends Fragment implements FragmentPresente
         // mContext is set only here, so getFileUri needs the view to have been created first.
         mContext = getActivity();
         // Binding is redone for every new view, so bound fields refer to the current rootView.
-        ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         return rootView;
     }
 
@@ -113,6 +115,15 @@ public abstract class XBaseFragment extends Fragment implements FragmentPresente
         }
 
         return uri;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
