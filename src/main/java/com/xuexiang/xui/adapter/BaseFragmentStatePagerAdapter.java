@@ -122,9 +122,10 @@ public class BaseFragmentStatePagerAdapter<T extends Fragment> extends FragmentS
     public BaseFragmentStatePagerAdapter<T> removeFragment(int position) {
         if (position >= 0 && position < mFragments.size()) {
             mFragments.remove(position);
-            // The title at the same index is removed too, which relies on mTitles being at least
-            // as long as mFragments.
-            mTitles.remove(position);
+            // The title at the same index is removed too, when one exists.
+            if (position < mTitles.size()) {
+                mTitles.remove(position);
+            }
             notifyDataSetChanged();
         }
         return this;
@@ -142,7 +143,9 @@ public class BaseFragmentStatePagerAdapter<T extends Fragment> extends FragmentS
         // Out-of-range positions and null fragments are ignored without notifying.
         if (position >= 0 && position < mFragments.size() && fragment != null) {
             mFragments.set(position, fragment);
-            mTitles.set(position, title != null ? title : "");
+            if (position < mTitles.size()) {
+                mTitles.set(position, title != null ? title : "");
+            }
             notifyDataSetChanged();
         }
         return this;
@@ -195,6 +198,11 @@ public class BaseFragmentStatePagerAdapter<T extends Fragment> extends FragmentS
     @Override
     public int getCount() {
         return mFragments.size();
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 
     @Nullable
