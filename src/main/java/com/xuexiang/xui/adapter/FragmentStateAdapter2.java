@@ -103,8 +103,10 @@ public class FragmentStateAdapter2<T extends Fragment> extends FragmentStateAdap
     }
 
     public String getPageTitle(int position) {
-        // No bounds check: this throws IndexOutOfBoundsException when the title list is shorter
-        // than the position.
+        // A position with no stored title yields an empty title.
+        if (position < 0 || position >= mTitleList.size()) {
+            return "";
+        }
         return mTitleList.get(position);
     }
 }
