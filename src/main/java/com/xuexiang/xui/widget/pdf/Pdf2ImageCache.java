@@ -97,8 +97,12 @@ public class Pdf2ImageCache {
         try {
             DiskLruCache.Snapshot snapShot = diskLruCache.get(key);
             if (snapShot != null) {
-                InputStream is = snapShot.getInputStream(0);
-                return BitmapFactory.decodeStream(is);
+                try {
+                    InputStream is = snapShot.getInputStream(0);
+                    return BitmapFactory.decodeStream(is);
+                } finally {
+                    snapShot.close();
+                }
             }
         } catch (Exception e) {
             LogUtil.e("加载失败，msg: " + e.getMessage());
@@ -110,6 +114,9 @@ public class Pdf2ImageCache {
      * 添加到磁盘缓存中
      */
     public void addBitmapToDisk(String key, Bitmap bitmap) {
+        if (diskLruCache == null) {
+            return;
+        }
         try {
             // 获取DiskLruCache的写入操作对象Editor
             DiskLruCache.Editor editor = diskLruCache.edit(key);
@@ -118,10 +125,22 @@ public class Pdf2ImageCache {
             if (editor != null) {
                 // 获取Editor的输出流
                 OutputStream os = editor.newOutputStream(0);
-                // Bitmap写入输出流
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-                //提交添加
-                editor.commit();
+                boolean committed = false;
+                try {
+                    // Bitmap写入输出流
+                    boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                    os.close();
+                    if (written) {
+                        //提交添加
+                        editor.commit();
+                        committed = true;
+                    }
+                } finally {
+                    os.close();
+                    if (!committed) {
+                        editor.abort();
+                    }
+                }
             }
         } catch (IOException e) {
             LogUtil.e("添加失败，msg: " + e.getMessage());
@@ -143,7 +162,10 @@ public class Pdf2ImageCache {
     public void clearDistCache() {
         try {
             // DiskLruCache.delete closes the cache and removes everything in its directory.
+            File dir = diskLruCache.getDirectory();
             diskLruCache.delete();
+            // Open the cache again so later pages can still be stored.
+            diskLruCache = DiskLruCache.open(dir, AppUtils.getAppVersionCode(), 1, diskCacheSize);
         } catch (IOException e) {
             LogUtil.e("清除失败，msg: " + e.getMessage());
         }
