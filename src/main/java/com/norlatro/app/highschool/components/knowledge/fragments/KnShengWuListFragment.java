@@ -90,7 +90,7 @@ public class KnShengWuListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnShengWuListFragment";
     }
 
     @Override

@@ -88,7 +88,7 @@ public class KnYingYuListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnYingYuListFragment";
     }
 
     @Override

@@ -70,7 +70,7 @@ public class KnZhengZhiListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnZhengZhiListFragment";
     }
 
     @Override
