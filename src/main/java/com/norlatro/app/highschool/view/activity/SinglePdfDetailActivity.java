@@ -531,9 +531,9 @@ public class SinglePdfDetailActivity extends XPageActivity {
             // 选中的Tab文件
             FileVo fileVo = fileList.get(selectedTabPosition);
             String fileName = fileVo.getFileName();
-            // Names with a space or slash are replaced by the last segment of the file path. For
-            // example, "x/y/paper.pdf" becomes "paper.pdf".
-            if (fileName.contains(" ") || fileName.contains("/")) {
+            // Names with a slash are replaced by the last segment of the file path, as
+            // PdfViewFragment saves them. For example, "x/y/paper.pdf" becomes "paper.pdf".
+            if (fileName.contains("/")) {
                 fileName = fileVo.getFilePath().substring(fileVo.getFilePath().lastIndexOf("/") + 1);
             }
 
