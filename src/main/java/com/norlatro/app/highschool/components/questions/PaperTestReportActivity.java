@@ -227,7 +227,7 @@ public class PaperTestReportActivity extends XPageActivity {
 
                 // Code "500" is shown as a missing report; any other code shows the server's
                 // message.
-                if (!code.equals("500")) {
+                if (!"500".equals(code)) {
                     ToastUtils.showToastShort(msg);
                 } else {
                     ToastUtils.showToastShort("报告不存在");

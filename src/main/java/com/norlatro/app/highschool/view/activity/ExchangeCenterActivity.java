@@ -146,7 +146,7 @@ public class ExchangeCenterActivity extends XPageActivity {
                 miniLoadingDialog.dismiss();
                 // Code "500" shows no toast; any other failure shows the message from the
                 // response.
-                if (!code.equals("500")) {
+                if (!"500".equals(code)) {
                     ToastUtils.showToastShort(msg);
                 }
             }
