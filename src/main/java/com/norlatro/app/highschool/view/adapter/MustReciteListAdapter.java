@@ -97,7 +97,7 @@ public class MustReciteListAdapter extends BaseAdapter<MustReciteListHolder> {
         // Start index of the appended block. mustReciteDos must be non-null and must allow addAll.
         int temp = mustReciteDos.size();
         mustReciteDos.addAll(addMMustReciteList);
-        notifyItemRangeChanged(temp, mustReciteDos.size());
+        notifyItemRangeInserted(temp, addMMustReciteList.size());
     }
 
     @Override
