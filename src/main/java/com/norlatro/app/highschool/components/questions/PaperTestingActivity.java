@@ -568,4 +568,13 @@ public class PaperTestingActivity extends XPageActivity {
         // The timer resumes when the page returns to the foreground, unless the rest popup is showing.
         if (!restPopupShowing) advancedTimer.resume();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (unifiedBannerView != null) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
+        super.onDestroy();
+    }
 }
