@@ -104,6 +104,11 @@ public class AccountTest extends AppAgainstServer {
         type(reset, R.id.et_password, "abc12345");
         settle();
         assertFalse(shows(reset, "密码须为6至16位字母或数字"));
+        type(reset, R.id.et_password_rep, "abc1234"); // a slip in the repeat is not sent
+        tap(reset, "修改密码");
+        settle();
+        assertFalse(reset.isFinishing());
+        assertEquals("两次密码不一致！", ShadowToast.getTextOfLatestToast());
         type(reset, R.id.et_password_rep, "abc12345");
         tap(reset, "修改密码");
         assertTrue(waitFor(reset::isFinishing));

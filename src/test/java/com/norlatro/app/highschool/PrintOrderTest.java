@@ -94,11 +94,16 @@ public class PrintOrderTest extends AppAgainstServer {
         tap(confirm, "胶装");
         assertTrue(waitFor(() -> shows(confirm, "¥17.80")));
         tap(confirm, "提交订单");
+        View submit = confirm.findViewById(R.id.btn_submit);
+        if (submit.isEnabled()) {
+            submit.performClick(); // an impatient second tap, which a finger only gives an enabled button
+        }
         assertTrue(waitFor(confirm::isFinishing));
 
         PrintOrderListActivity orders = Robolectric.buildActivity(PrintOrderListActivity.class,
                 PrintOrderListActivity.createIntent(RuntimeEnvironment.getApplication(), "打印订单")).setup().get();
         assertTrue(waitFor(() -> shows(orders, "待支付") && shows(orders, "¥17.80")));
+        assertEquals("one order", 1, server.ordersOf(UserUtil.getInstance().getUserId()).size());
         tap(orders, "查看详情");
         PrintOrderDetailActivity detail = next(orders);
         assertTrue(waitFor(() -> shows(detail, "北京市北京市海淀区学府路1号") && shows(detail, "胶装")));
