@@ -15,7 +15,7 @@ public class PublicWebFragment extends XPageFragment {
         // Arguments must exist and hold INTENT_URL, or this dereference fails.
         Bundle bundle = getArguments();
         String url = bundle.getString("INTENT_URL");
-        WebView webView = (WebView) view.findViewById(R.id.web_content);
+        WebView webView = view.findViewById(R.id.web_content);
         webView.loadUrl(url);
     }
 

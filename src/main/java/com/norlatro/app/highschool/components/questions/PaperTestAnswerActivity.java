@@ -126,7 +126,7 @@ public class PaperTestAnswerActivity extends XPageActivity {
         llBottomTabCard.setVisibility(View.VISIBLE);
         miniLoadingDialog = new MiniLoadingDialog(this);
         questionDetailAdapter = new QuestionDetailAdapter(getSupportFragmentManager());
-        questionViewPage.setAdapter((QuestionDetailAdapter) questionDetailAdapter);
+        questionViewPage.setAdapter(questionDetailAdapter);
 
         unifiedBannerView = LoadGdtAdHelper.loadBanner(getActivity(), gdtTopBanner, "YOUR_GDT_BANNER_POS_ID", new GdtBannerListener() {
             @Override

@@ -31,7 +31,7 @@ public class GroupMaterialActivity extends XPageActivity {
     public void initView() {
 
         allSubject = ResUtils.getStringArray(this, R.array.subject_option);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         tabLayout.setScrollPosition(1, 0f, true);
         // With this behavior, pages get setUserVisibleHint calls rather than resume-only lifecycle
@@ -42,7 +42,7 @@ public class GroupMaterialActivity extends XPageActivity {
             // entries in the array give duplicate tabs.
             adapter.addTagFragment(GroupMaterialListFragment.newInstance(subType), subType);
         }
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
         // Must follow setAdapter, since the tabs take their titles from the adapter.

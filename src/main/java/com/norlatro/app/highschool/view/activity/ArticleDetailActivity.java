@@ -90,7 +90,7 @@ public class ArticleDetailActivity extends XPageActivity {
         // Must run before any RichText rendering, since the body is rendered with CacheType.all.
         RichText.initCacheDir(this);
         mMiniLoadingDialog = WidgetUtils.getMiniLoadingDialog(this);
-        fmContainer = (FrameLayout) findViewById(R.id.fm_container);
+        fmContainer = findViewById(R.id.fm_container);
     }
 
     @Override

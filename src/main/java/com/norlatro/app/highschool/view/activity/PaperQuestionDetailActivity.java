@@ -95,7 +95,7 @@ public class PaperQuestionDetailActivity extends XPageActivity implements GdtNat
             finish();
             return;
         }
-        TestPaperVo paperDetail = (TestPaperVo) CacheWithTimeUtil.getInstance().getBeanWithTime(PAPER_DETAIL_CACHE_PREFIX + currTestId, TestPaperVo.class).getValue();
+        TestPaperVo paperDetail = CacheWithTimeUtil.getInstance().getBeanWithTime(PAPER_DETAIL_CACHE_PREFIX + currTestId, TestPaperVo.class).getValue();
         String intentData = getIntent().getStringExtra("INTENT_DATA");
         TestPaperVo intentPaperDetail = null;
         if (StringUtils.isNotBlank(intentData)) {

@@ -96,12 +96,12 @@ public class Vip2Activity extends XPageActivity {
         // all three must agree.
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
         api.registerApp("YOUR_WECHAT_APP_ID");
-        radioGroup = (VipRadioButtonGroup) findViewById(R.id.radioGroup);
-        username = (TextView) findViewById(R.id.username);
-        usernameVip = (TextView) findViewById(R.id.username_vip);
-        vipPrice = (TextView) findViewById(R.id.vip_price);
-        btnPay = (Button) findViewById(R.id.btn_pay);
-        vipQuanYiGrid = (MyGridView) findViewById(R.id.vipQuanYi);
+        radioGroup = findViewById(R.id.radioGroup);
+        username = findViewById(R.id.username);
+        usernameVip = findViewById(R.id.username_vip);
+        vipPrice = findViewById(R.id.vip_price);
+        btnPay = findViewById(R.id.btn_pay);
+        vipQuanYiGrid = findViewById(R.id.vipQuanYi);
 
         TextView tvUserYs = findViewById(R.id.tvUserYs);
         String userPolicy = tvUserYs.getText().toString();

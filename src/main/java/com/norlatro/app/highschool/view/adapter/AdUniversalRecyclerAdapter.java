@@ -147,7 +147,7 @@ public abstract class AdUniversalRecyclerAdapter extends RecyclerView.Adapter<Re
 
     /** 绑定空数据占位项，默认将 no_data_msg 设为 {@link #emptyHint}，子类可覆写 */
     protected void onBindEmpty(RecyclerViewHolder holder) {
-        TextView textView = (TextView) holder.findViewById(R.id.no_data_msg);
+        TextView textView = holder.findViewById(R.id.no_data_msg);
         if (textView != null) {
             textView.setText(emptyHint);
         }
@@ -155,7 +155,7 @@ public abstract class AdUniversalRecyclerAdapter extends RecyclerView.Adapter<Re
 
     /** 绑定没有更多的占位项，默认将 no_data_msg 设为 {@link #noMoreHint}，子类可覆写 */
     protected void onBindNoMore(RecyclerViewHolder holder) {
-        TextView textView = (TextView) holder.findViewById(R.id.no_data_msg);
+        TextView textView = holder.findViewById(R.id.no_data_msg);
         if (textView != null) {
             textView.setText(noMoreHint);
         }

@@ -58,7 +58,7 @@ public class ExamListAdapter extends BaseUniversalRecyclerAdapter<GroupPapersVo>
             holder.backgroundResId(R.id.tv_province_tag, bg);
         }
 
-        android.widget.TextView tvExamName = (android.widget.TextView) holder.findViewById(R.id.tv_exam_name);
+        android.widget.TextView tvExamName = holder.findViewById(R.id.tv_exam_name);
         if (StringUtils.isNotBlank(item.getName())) {
             tvExamName.setText(item.getName());
         } else {
@@ -86,14 +86,14 @@ public class ExamListAdapter extends BaseUniversalRecyclerAdapter<GroupPapersVo>
                 statusText = "收集中";
                 break;
         }
-        android.widget.TextView tvExamStatus = (android.widget.TextView) holder.findViewById(R.id.tv_exam_status);
+        android.widget.TextView tvExamStatus = holder.findViewById(R.id.tv_exam_status);
         tvExamStatus.setText(statusText);
         tvExamStatus.setBackgroundResource(statusBgResId);
 
-        android.widget.TextView tvExamTime = (android.widget.TextView) holder.findViewById(R.id.tv_exam_time);
+        android.widget.TextView tvExamTime = holder.findViewById(R.id.tv_exam_time);
         tvExamTime.setText(DateUtil.tipFormatTime(item.getCreateTime()));
 
-        android.widget.TextView tvParticipantCount = (android.widget.TextView) holder.findViewById(R.id.tv_participant_count);
+        android.widget.TextView tvParticipantCount = holder.findViewById(R.id.tv_participant_count);
         // Visibility is set in both branches because rows are recycled. A zero or negative count
         // hides the view with GONE, so it takes no space.
         if (item.getFileNum() > 0) {

@@ -42,7 +42,7 @@ public class HomeSubjectTabAdapter extends XGridViewAdapter<GridViewItem> {
                 textTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, t.getTitleSize());
             }
         }
-        ImageView ivIcon = (ImageView) holder.findViewById(R.id.home_subject_item_icon);
+        ImageView ivIcon = holder.findViewById(R.id.home_subject_item_icon);
         // Without an icon, the view keeps the drawable it already has.
         if (t.getIconRes() != null) {
             ivIcon.setImageDrawable(t.getIconRes()

@@ -72,9 +72,7 @@ public class KnowledgeEpListAdapter extends BaseExpandableListAdapter implements
     // 直接从父项数据中获取子项
     @Override
     public KnowledgeDo getChild(int groupPosition, int childPosition) {
-        // Elements of getChildren() are cast to KnowledgeDo. An element of any other type throws
-        // ClassCastException.
-        return (KnowledgeDo) parentItems.get(groupPosition).getChildren().get(childPosition);
+        return parentItems.get(groupPosition).getChildren().get(childPosition);
     }
 
 

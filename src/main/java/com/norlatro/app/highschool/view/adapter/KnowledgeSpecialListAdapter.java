@@ -39,7 +39,7 @@ public class KnowledgeSpecialListAdapter extends com.xuexiang.xui.adapter.recycl
         holder.text(R.id.title, item.getName());
         // For example, 12 children show "知识点：12".
         holder.text(R.id.itemCount,"知识点："+CollectionUtils.size(item.getChildren()));
-        ImageView ivLeftIcon = (ImageView) holder.findViewById(R.id.left_icon);
+        ImageView ivLeftIcon = holder.findViewById(R.id.left_icon);
        // The tint depends only on the row position. Inserting a row shifts the colors of every row
        // below it.
        ivLeftIcon.setBackgroundTintList(ContextCompat.getColorStateList(mContent,ColorUtil.getColorByIndex(position)));
@@ -51,7 +51,7 @@ public class KnowledgeSpecialListAdapter extends com.xuexiang.xui.adapter.recycl
                     .error(R.mipmap.icon_error)
                     .skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                    .into((ImageView) ivLeftIcon);
+                    .into(ivLeftIcon);
         } else {
             Glide.with(holder.itemView.getContext()).clear(ivLeftIcon);
         }

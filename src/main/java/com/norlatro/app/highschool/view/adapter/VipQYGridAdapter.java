@@ -31,7 +31,7 @@ public class VipQYGridAdapter extends XGridViewAdapter<HomeAcBt> {
         // Each cell shows the item's icon name as its label and its icon id as text in an
         // IconFontView, which the layout must provide under gird_icon.
         holder.text(R.id.gird_text, item.getIconName());
-        IconFontView iconView = (IconFontView) holder.findViewById(R.id.gird_icon);
+        IconFontView iconView = holder.findViewById(R.id.gird_icon);
         iconView.setText(item.getIconId());
     }
 }

@@ -117,7 +117,7 @@ public class MajorCollegeFragment extends XPageFragment {
 
         // 科目菜单
         View subject = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
-        GridView subjectGV = (GridView) subject.findViewById(R.id.constellation);
+        GridView subjectGV = subject.findViewById(R.id.constellation);
         subjectAdapter = new DrownListAdapter(getContext(), subjectList);
         subjectGV.setAdapter(subjectAdapter);
         // This handler updates only the selection, the header text and the refresh. It does not
@@ -132,7 +132,7 @@ public class MajorCollegeFragment extends XPageFragment {
 
         // 年份菜单
         View year = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
-        GridView yearGV = (GridView) year.findViewById(R.id.constellation);
+        GridView yearGV = year.findViewById(R.id.constellation);
         yearAdapter = new DrownListAdapter(getContext(), yearList);
         yearGV.setAdapter(yearAdapter);
         yearGV.setOnItemClickListener((parent, view1, position, id) -> {
@@ -174,7 +174,7 @@ public class MajorCollegeFragment extends XPageFragment {
      */
     private View createDrownListView(int currentSelectPositon, DrownListAdapter drownListAdapter) {
         View viewRoot = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
-        GridView gridView = (GridView) viewRoot.findViewById(R.id.constellation);
+        GridView gridView = viewRoot.findViewById(R.id.constellation);
         gridView.setAdapter(drownListAdapter);
         gridView.setOnItemClickListener((parent, view1, position, id) -> {
             if (currentSelectPositon == 0) {
@@ -235,7 +235,7 @@ public class MajorCollegeFragment extends XPageFragment {
      */
     private View createIsFreeView(DrownListAdapter constellationAdapter, final List<DorwnVo> constellatins) {
         View view = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
-        GridView constellationGv = (GridView) view.findViewById(R.id.constellation);
+        GridView constellationGv = view.findViewById(R.id.constellation);
         constellationGv.setAdapter(constellationAdapter);
         constellationGv.setOnItemClickListener((parent, view1, position, id) -> {
             mDropDownMenu.setTabMenuText(position == 0 ? mHeaders[3] : constellatins.get(position).getTitle());
