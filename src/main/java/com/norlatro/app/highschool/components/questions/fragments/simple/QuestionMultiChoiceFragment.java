@@ -162,8 +162,8 @@ public class QuestionMultiChoiceFragment extends AbstractQuestionFragment {
             userAnswer.add(item.getIdx());
         });
 
-        QuestionPracticeRecordDao ptqrd = QuestionPracticeRecordDao.getInstance();
-        PaperTestQuestionRecordDo paperTestQuestionRecordDo = ptqrd.getByQuestionId(
+        QuestionPracticeRecordDao questionPracticeRecordDao = QuestionPracticeRecordDao.getInstance();
+        PaperTestQuestionRecordDo paperTestQuestionRecordDo = questionPracticeRecordDao.getByQuestionId(
                 UserUtil.getInstance().getUserId(), practiceId, questionVo.getId());
         String ansStr = String.join(",", userAnswer);
         // When no option is checked, an existing record is saved with an empty answer and no new
@@ -174,27 +174,27 @@ public class QuestionMultiChoiceFragment extends AbstractQuestionFragment {
                 paperTestQuestionRecordDo.setUserAnswer(ansStr);
                 paperTestQuestionRecordDo.setUserScore(ansStr.equals(questionVo.getAnswer()) ? questionVo.getScore() : 0);
                 paperTestQuestionRecordDo.setCorrect(ansStr.equals(questionVo.getAnswer()) ? 2 : 0);
-                ptqrd.update(paperTestQuestionRecordDo);
+                questionPracticeRecordDao.update(paperTestQuestionRecordDo);
             } else {
-                PaperTestQuestionRecordDo ptqrdo = new PaperTestQuestionRecordDo();
-                ptqrdo.setId(IdWorkerUtil.generalId());
-                ptqrdo.setIdx(questionVo.getIdx());
-                ptqrdo.setType(questionVo.getType());
+                PaperTestQuestionRecordDo questionRecordDo = new PaperTestQuestionRecordDo();
+                questionRecordDo.setId(IdWorkerUtil.generalId());
+                questionRecordDo.setIdx(questionVo.getIdx());
+                questionRecordDo.setType(questionVo.getType());
                 // Scoring needs an exact string match, so a partial selection scores 0. The
                 // correct flag is 2 on a match and 0 otherwise.
                 if (ansStr.equals(questionVo.getAnswer())) {
-                    ptqrdo.setUserScore(questionVo.getScore());
-                    ptqrdo.setCorrect(2);
+                    questionRecordDo.setUserScore(questionVo.getScore());
+                    questionRecordDo.setCorrect(2);
                 } else {
-                    ptqrdo.setUserScore(0);
-                    ptqrdo.setCorrect(0);
+                    questionRecordDo.setUserScore(0);
+                    questionRecordDo.setCorrect(0);
                 }
                 // Reads the same cache key and default as practiceId.
-                ptqrdo.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
-                ptqrdo.setUserId(UserUtil.getInstance().getLongUserId());
-                ptqrdo.setFaqId(questionVo.getId());
-                ptqrdo.setUserAnswer(ansStr);
-                ptqrd.insert(ptqrdo);
+                questionRecordDo.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
+                questionRecordDo.setUserId(UserUtil.getInstance().getLongUserId());
+                questionRecordDo.setFaqId(questionVo.getId());
+                questionRecordDo.setUserAnswer(ansStr);
+                questionPracticeRecordDao.insert(questionRecordDo);
             }
         }
     }

@@ -223,8 +223,8 @@ public class QuestionSingleChoiceFragment extends AbstractQuestionFragment {
             if (CollectionUtil.size(selectedIndex) >= 1) {
                 // Only the first selected button is saved.
                 XRadioButton button = selectedIndex.get(0);
-                QuestionPracticeRecordDao ptqrd = QuestionPracticeRecordDao.getInstance();
-                PaperTestQuestionRecordDo paperTestQuestionRecordDo = ptqrd.getByQuestionId(
+                QuestionPracticeRecordDao questionPracticeRecordDao = QuestionPracticeRecordDao.getInstance();
+                PaperTestQuestionRecordDo paperTestQuestionRecordDo = questionPracticeRecordDao.getByQuestionId(
                         UserUtil.getInstance().getUserId(), practiceId, questionVo.getId());
                 if (StringUtils.isNotBlank(button.getIdx())) {
                     if (paperTestQuestionRecordDo != null) {
@@ -232,22 +232,22 @@ public class QuestionSingleChoiceFragment extends AbstractQuestionFragment {
                         // Score and correct flag follow the new pick.
                         paperTestQuestionRecordDo.setUserScore(button.isCorrect() ? questionVo.getScore().intValue() : 0);
                         paperTestQuestionRecordDo.setCorrect(button.isCorrect() ? 2 : 1);
-                        ptqrd.update(paperTestQuestionRecordDo);
+                        questionPracticeRecordDao.update(paperTestQuestionRecordDo);
                     } else {
-                        PaperTestQuestionRecordDo ptqrdo = new PaperTestQuestionRecordDo();
-                        ptqrdo.setId(IdWorkerUtil.generalId());
-                        ptqrdo.setType(questionVo.getType());
+                        PaperTestQuestionRecordDo questionRecordDo = new PaperTestQuestionRecordDo();
+                        questionRecordDo.setId(IdWorkerUtil.generalId());
+                        questionRecordDo.setType(questionVo.getType());
 
                         // The correct flag is 2 for a correct pick and 1 otherwise.
-                        ptqrdo.setUserScore(button.isCorrect() ? questionVo.getScore().intValue() : 0);
-                        ptqrdo.setCorrect(button.isCorrect() ? 2 : 1);
+                        questionRecordDo.setUserScore(button.isCorrect() ? questionVo.getScore().intValue() : 0);
+                        questionRecordDo.setCorrect(button.isCorrect() ? 2 : 1);
 
                         // Uses the same cache key and default as practiceId.
-                        ptqrdo.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
-                        ptqrdo.setUserId(UserUtil.getInstance().getLongUserId());
-                        ptqrdo.setFaqId(questionVo.getId());
-                        ptqrdo.setUserAnswer(button.getIdx());
-                        ptqrd.insert(ptqrdo);
+                        questionRecordDo.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
+                        questionRecordDo.setUserId(UserUtil.getInstance().getLongUserId());
+                        questionRecordDo.setFaqId(questionVo.getId());
+                        questionRecordDo.setUserAnswer(button.getIdx());
+                        questionPracticeRecordDao.insert(questionRecordDo);
                     }
                     mvQuestionAnswer.setText("答案：" + questionVo.getAnswer() + ", 我的答案：" + button.getIdx());
                 }

@@ -127,7 +127,7 @@ public class QuestionSingleChoiceFragment2 extends AbstractQuestionFragment {
     }
 
     // 获取 option 答案
-    private XRadioButton getRadioButton(int i, QuestionItemVo option, PaperTestQuestionRecordDo ptqrd){
+    private XRadioButton getRadioButton(int i, QuestionItemVo option, PaperTestQuestionRecordDo questionRecordDo){
         XRadioButton button = CustomRadioButtonFactory.create(mContext);
         // renderType 1 selects the _mv layout, and any other value selects the _tv layout.
         if(option.getRenderType() == 1){
@@ -146,7 +146,7 @@ public class QuestionSingleChoiceFragment2 extends AbstractQuestionFragment {
         button.setIdx(FaqUtil.optionIdx(i));
         button.setTag(option);
         // The match is exact and case-sensitive against the button idx.
-        if(ptqrd != null && ptqrd.getUserAnswer() != null && ptqrd.getUserAnswer().equals(button.getIdx())){
+        if(questionRecordDo != null && questionRecordDo.getUserAnswer() != null && questionRecordDo.getUserAnswer().equals(button.getIdx())){
             button.setChecked(true);
         }
         return button;
@@ -182,18 +182,18 @@ public class QuestionSingleChoiceFragment2 extends AbstractQuestionFragment {
                             ToastUtils.showToastShort("更新选项失败");
                         }
                     }else{
-                        PaperTestQuestionRecordDo ptqrd = new PaperTestQuestionRecordDo();
-                        ptqrd.setId(IdWorkerUtil.generalId());
-                        ptqrd.setType(questionVo.getType());
+                        PaperTestQuestionRecordDo questionRecordDo = new PaperTestQuestionRecordDo();
+                        questionRecordDo.setId(IdWorkerUtil.generalId());
+                        questionRecordDo.setType(questionVo.getType());
                         // A correct pick scores the full question score and a wrong one scores 0.
                         // The correct flag is 2 for right and 1 for wrong.
-                        ptqrd.setUserScore(button.isCorrect()?questionVo.getScore().intValue():0);
-                        ptqrd.setCorrect(button.isCorrect()? 2: 1);
-                        ptqrd.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
-                        ptqrd.setUserId(UserUtil.getInstance().getLongUserId());
-                        ptqrd.setFaqId(questionVo.getId());
-                        ptqrd.setUserAnswer(button.getIdx());
-                        boolean b = questionRecordDao.insert(ptqrd);
+                        questionRecordDo.setUserScore(button.isCorrect()?questionVo.getScore().intValue():0);
+                        questionRecordDo.setCorrect(button.isCorrect()? 2: 1);
+                        questionRecordDo.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
+                        questionRecordDo.setUserId(UserUtil.getInstance().getLongUserId());
+                        questionRecordDo.setFaqId(questionVo.getId());
+                        questionRecordDo.setUserAnswer(button.getIdx());
+                        boolean b = questionRecordDao.insert(questionRecordDo);
                         if(b){
                             ToastUtils.showToastShort("保存选项成功");
                         }else{

@@ -113,22 +113,22 @@ public class ResolveQuestionFragment extends AbstractQuestionFragment {
             byQuestionId.setCorrect(integer.equals(questionVo.getScore()) ? 2 : 0);
             b = questionRecordDao.update(byQuestionId);
         } else {
-            PaperTestQuestionRecordDo ptqrd = new PaperTestQuestionRecordDo();
-            ptqrd.setId(IdWorkerUtil.generalId());
-            ptqrd.setIdx(questionVo.getIdx());
-            ptqrd.setType(questionVo.getType());
-            ptqrd.setUserScore(integer);
-            ptqrd.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
-            ptqrd.setUserId(UserUtil.getInstance().getLongUserId());
-            ptqrd.setFaqId(questionVo.getId());
+            PaperTestQuestionRecordDo questionRecordDo = new PaperTestQuestionRecordDo();
+            questionRecordDo.setId(IdWorkerUtil.generalId());
+            questionRecordDo.setIdx(questionVo.getIdx());
+            questionRecordDo.setType(questionVo.getType());
+            questionRecordDo.setUserScore(integer);
+            questionRecordDo.setRecordId(cacheUtil.getLong("curr_practice_id", -1));
+            questionRecordDo.setUserId(UserUtil.getInstance().getLongUserId());
+            questionRecordDo.setFaqId(questionVo.getId());
             // correct becomes 2 only when the score equals the full score exactly, and 0
             // otherwise. Example: 8 out of 10 gives 0.
             if(integer.equals(questionVo.getScore())){
-                ptqrd.setCorrect(2);
+                questionRecordDo.setCorrect(2);
             }else {
-                ptqrd.setCorrect(0);
+                questionRecordDo.setCorrect(0);
             }
-            b = questionRecordDao.insert(ptqrd);
+            b = questionRecordDao.insert(questionRecordDo);
         }
 
         if (b) {
