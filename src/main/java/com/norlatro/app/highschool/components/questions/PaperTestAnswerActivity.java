@@ -286,9 +286,9 @@ public class PaperTestAnswerActivity extends XPageActivity {
         // order.
         if (questionFragment instanceof QuestionMaterialFragment) {
             QuestionMaterialFragment questionMaterialFragment = (QuestionMaterialFragment) questionFragment;
-            int currentItem1 = questionMaterialFragment.getChildQuestionVp().getCurrentItem();
+            int childIndex = questionMaterialFragment.getChildQuestionVp().getCurrentItem();
             List<QuestionVo> children = questionVos.get(currentItem).getChildren();
-            questionVo = children.get(currentItem1);
+            questionVo = children.get(childIndex);
         } else {
             questionVo = questionVos.get(currentItem);
         }
@@ -320,9 +320,9 @@ public class PaperTestAnswerActivity extends XPageActivity {
         AbstractQuestionFragment questionFragment = questionDetailAdapter.getItem(currentItem);
         if (questionFragment instanceof QuestionMaterialFragment) {
             QuestionMaterialFragment questionMaterialFragment = (QuestionMaterialFragment) questionFragment;
-            int currentItem1 = questionMaterialFragment.getChildQuestionVp().getCurrentItem();
+            int childIndex = questionMaterialFragment.getChildQuestionVp().getCurrentItem();
             List<QuestionVo> children = questionVos.get(currentItem).getChildren();
-            questionVo = children.get(currentItem1);
+            questionVo = children.get(childIndex);
         } else {
             questionVo = questionVos.get(currentItem);
         }

@@ -164,15 +164,15 @@ public class KnowledgeDetailActivity extends XPageActivity implements GdtNativeE
             author.setVisibility(View.GONE);
         }
         reader.setText("阅读：" + knowledgeDo.getViewCount());
-        KnowledgeDo knowledgeDo1 = CacheUtil.getInstance().getBean(CACHE_KEY + knowledgeDo.getId(), KnowledgeDo.class);
+        KnowledgeDo cachedKnowledgeDo = CacheUtil.getInstance().getBean(CACHE_KEY + knowledgeDo.getId(), KnowledgeDo.class);
         // A cached entry counts only if it has content; otherwise the detail is fetched again.
-        if (knowledgeDo1 == null || StringUtils.isBlank(knowledgeDo1.getContent())) {
+        if (cachedKnowledgeDo == null || StringUtils.isBlank(cachedKnowledgeDo.getContent())) {
             loadKnowledgeDetail(knowledgeDo.getId());
         } else {
             // The cached object replaces the one from the intent, so later favorite actions use
             // it.
-            knowledgeDo = knowledgeDo1;
-            buildViewDetail(knowledgeDo1);
+            knowledgeDo = cachedKnowledgeDo;
+            buildViewDetail(cachedKnowledgeDo);
         }
     }
 

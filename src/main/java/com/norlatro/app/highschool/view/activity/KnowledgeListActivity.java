@@ -34,8 +34,8 @@ public class KnowledgeListActivity extends XPageActivity {
    */
   @Override
   public void initView() {
-    String jons = IntentUtils.getStringExtra(getIntent(), "INTENT_DATA");
-    knowledgeDo = JsonUtil.toBean(jons,KnowledgeDo.class);
+    String json = IntentUtils.getStringExtra(getIntent(), "INTENT_DATA");
+    knowledgeDo = JsonUtil.toBean(json,KnowledgeDo.class);
     // The adapter is attached empty here and filled in initData().
     knowledgeEpListAdapter = new KnowledgeEpListAdapter(this);
     exListKnowledge.setAdapter(knowledgeEpListAdapter);

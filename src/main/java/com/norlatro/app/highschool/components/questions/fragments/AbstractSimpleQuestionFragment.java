@@ -63,12 +63,12 @@ public abstract class AbstractSimpleQuestionFragment extends AbstractQuestionFra
 
 
         if (questionName instanceof TextView) {
-            TextView json = (TextView) questionName;
-            RichText.fromHtml(questionVo.getQuestion()).resetSize(false).autoFix(false).clickable(false).cache(CacheType.all).into1(json);
+            TextView textView = (TextView) questionName;
+            RichText.fromHtml(questionVo.getQuestion()).resetSize(false).autoFix(false).clickable(false).cache(CacheType.all).into1(textView);
         } else if (questionName instanceof MathView) {
-            MathView json = (MathView) questionName;
-            json.setEngine(1);
-            json.setText(questionVo.getQuestion());
+            MathView mathView = (MathView) questionName;
+            mathView.setEngine(1);
+            mathView.setText(questionVo.getQuestion());
         } else {
             LogUtil.e("++++++++++++++++++++++++++++++++++++++++++");
         }

@@ -200,7 +200,7 @@ public class HomeMineFragment extends XPageFragment {
     @Override
     public void initEvent() {
         mineMenuListView.setOnItemClickListener((adapterView, view, i, l) -> {
-            Intent intent12;
+            Intent intent;
 
             // Position i indexes homeAcBts directly, so the adapter must show this same list in
             // this order. The branch is chosen by type code, not position, so entries can be
@@ -211,25 +211,25 @@ public class HomeMineFragment extends XPageFragment {
             switch (bt.getType()) {
                 case 1:
                     // 用户协议
-                    intent12 = new Intent(getContext(), ProtocolActivity.class);
-                    intent12.putExtra("INTENT_TITLE", "用户协议");
-                    intent12.putExtra("INTENT_URL", "file:///android_asset/user_agreement.html");
-                    startActivity(intent12);
+                    intent = new Intent(getContext(), ProtocolActivity.class);
+                    intent.putExtra("INTENT_TITLE", "用户协议");
+                    intent.putExtra("INTENT_URL", "file:///android_asset/user_agreement.html");
+                    startActivity(intent);
                     break;
                 case 2:
                     // 隐私政策
-                    intent12 = new Intent(getContext(), ProtocolActivity.class);
-                    intent12.putExtra("INTENT_TITLE", "隐私政策");
-                    intent12.putExtra("INTENT_URL", "file:///android_asset/privacy_high_school.html");
-                    startActivity(intent12);
+                    intent = new Intent(getContext(), ProtocolActivity.class);
+                    intent.putExtra("INTENT_TITLE", "隐私政策");
+                    intent.putExtra("INTENT_URL", "file:///android_asset/privacy_high_school.html");
+                    startActivity(intent);
                     break;
                 case 3:
                     // 给个好评
                     try {
                         Uri uri = Uri.parse("market://details?id=com.norlatro.app.highschool");
-                        Intent intent13 = new Intent(Intent.ACTION_VIEW, uri);
-                        intent13.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent13);
+                        Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
+                        marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(marketIntent);
                     } catch (Exception e) {
                         ToastUtils.showToastShort("您的手机没有安装Android应用市场");
                         LogUtil.e("jc-app", "您的手机没有安装Android应用市场");
