@@ -49,21 +49,21 @@ public class LoginActivity extends XPageActivity {
 
   @Override
   public void initView() {
-    String checktc = checkTvUserYs.getText().toString();
-    SpannableStringBuilder ssb = new SpannableStringBuilder(checktc);
+    String userYs = checkTvUserYs.getText().toString();
+    SpannableStringBuilder ssb = new SpannableStringBuilder(userYs);
 
     // Span bounds come from the first and last 《》 pairs. For "a《b》c《d》" they are 1..4 and 5..8.
     // With only one pair, both spans cover the same range. With no 《, the start is -1 and setSpan
     // throws.
-    int one_s = checktc.indexOf("《");
-    int one_e = checktc.indexOf("》") + 1;
-    int two_s = checktc.lastIndexOf("《");
-    int two_e = checktc.lastIndexOf("》") + 1;
+    int userYsStartIndex = userYs.indexOf("《");
+    int userYsEndIndex = userYs.indexOf("》") + 1;
+    int privacyStartIndex = userYs.lastIndexOf("《");
+    int privacyEndIndex = userYs.lastIndexOf("》") + 1;
 
     // The last argument picks the page: 0 opens the user agreement, and any other value opens the
     // privacy policy.
-    setUserPolicy(ssb, one_s, one_e, 0);
-    setUserPolicy(ssb, two_s, two_e, 1);
+    setUserPolicy(ssb, userYsStartIndex, userYsEndIndex, 0);
+    setUserPolicy(ssb, privacyStartIndex, privacyEndIndex, 1);
 
     // Without LinkMovementMethod the ClickableSpans never receive taps.
     checkTvUserYs.setMovementMethod(LinkMovementMethod.getInstance());
@@ -155,7 +155,7 @@ public class LoginActivity extends XPageActivity {
    * UnderlineSpan below overrides drawing without calling super, so it only sets the theme colour
    * and draws no underline.
    */
-  public void setUserPolicy(SpannableStringBuilder ssb, int start, int end, int t) {
+  public void setUserPolicy(SpannableStringBuilder ssb, int start, int end, int type) {
     ssb.setSpan(new ClickableSpan() {
       @Override
       public void updateDrawState(@NonNull TextPaint ds) {
@@ -166,7 +166,7 @@ public class LoginActivity extends XPageActivity {
       @Override
       public void onClick(@NonNull View widget) {
         Intent intent = new Intent(getActivity(), ProtocolActivity.class);
-        if (t == 0) {
+        if (type == 0) {
           intent.putExtra("INTENT_TITLE", "用户协议");
           intent.putExtra("INTENT_URL", "file:///android_asset/user_agreement.html");
         } else {
