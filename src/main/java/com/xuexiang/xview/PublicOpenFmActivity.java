@@ -18,7 +18,7 @@ public class PublicOpenFmActivity extends XPageActivity {
         // The keys must match createIntent. That method never sets INTENT_BACKSTACK, so it
         // defaults to false.
         String targetFm = getIntent().getStringExtra("INTENT_PAGE_CLASSPATH");
-        String titile = getIntent().getStringExtra("INTENT_TITLE");
+        String title = getIntent().getStringExtra("INTENT_TITLE");
         boolean is_history = getIntent().getBooleanExtra("INTENT_BACKSTACK",false);
         // The class path must name an XPageFragment with a public no-arg constructor. Any failure,
         // including a null path, is only logged and no page opens.
@@ -31,7 +31,7 @@ public class PublicOpenFmActivity extends XPageActivity {
             if (bundle == null){
                 bundle = new Bundle();
             }
-            openFragmentPage(someFm, titile,bundle, is_history);
+            openFragmentPage(someFm, title,bundle, is_history);
             }
             catch (Exception e){
             LogUtil.d("页面不存在");

@@ -286,10 +286,10 @@ public class PhoneLoginActivity extends XPageActivity {
             public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
                 LogUtil.e("授权成功，name: " + share_media.getName());
                 String unionId = map.get("uid");
-                String nikeName = map.get("name");
+                String nickName = map.get("name");
                 String sex = map.get("gender");
                 String headImg = map.get("iconurl");
-                userApi.thirdPartyLogin(share_media.getName(), unionId, nikeName, sex, headImg, (code, vo) -> {
+                userApi.thirdPartyLogin(share_media.getName(), unionId, nickName, sex, headImg, (code, vo) -> {
                     ToastUtils.showToastShort("登录成功");
                     UserUtil.getInstance().setUserVo(vo);
                     bindPendingReferralCode();

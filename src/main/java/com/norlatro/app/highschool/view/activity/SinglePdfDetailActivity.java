@@ -124,12 +124,12 @@ public class SinglePdfDetailActivity extends XPageActivity {
     /**
      * 分享操作
      *
-     * @param tpyeIndex 0,分享给微信好友；1,分享到微信朋友圈
+     * @param typeIndex 0,分享给微信好友；1,分享到微信朋友圈
      */
-    private void shareActionMy(int tpyeIndex) {
+    private void shareActionMy(int typeIndex) {
         SHARE_MEDIA shareMedia;
         // Index 0 shares to a WeChat friend. Any other value shares to Moments.
-        if (tpyeIndex == 0) {
+        if (typeIndex == 0) {
             shareMedia = SHARE_MEDIA.WEIXIN;
         } else {
             shareMedia = SHARE_MEDIA.WEIXIN_CIRCLE;

@@ -169,15 +169,15 @@ public class MajorCollegeFragment extends XPageFragment {
     }
 
     /**
-     * currentSelectPositon is the menu index (0 to 3), not a selected item. It picks which query
+     * menuIndex is the menu index (0 to 3), not a selected item. It picks which query
      * field to set and which header to restore.
      */
-    private View createDrownListView(int currentSelectPositon, DrownListAdapter drownListAdapter) {
+    private View createDrownListView(int menuIndex, DrownListAdapter drownListAdapter) {
         View viewRoot = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
         GridView gridView = viewRoot.findViewById(R.id.constellation);
         gridView.setAdapter(drownListAdapter);
         gridView.setOnItemClickListener((parent, view1, position, id) -> {
-            if (currentSelectPositon == 0) {
+            if (menuIndex == 0) {
                 if (position != 0) {
                     DorwnVo dorwnVo = paperTypeList.get(position);
                     queryTestPaperDto.setType(paperTypeList.get(position).getType());
@@ -186,7 +186,7 @@ public class MajorCollegeFragment extends XPageFragment {
                     queryTestPaperDto.setType(null);
                 }
                 drownListAdapter.setSelectPosition(position);
-            } else if (currentSelectPositon == 1) {
+            } else if (menuIndex == 1) {
                 if (position != 0) {
                     DorwnVo dorwnVo = subjectList.get(position);
                     queryTestPaperDto.setSubject(dorwnVo.getType());
@@ -196,7 +196,7 @@ public class MajorCollegeFragment extends XPageFragment {
                 }
                 subjectAdapter.setSelectPosition(position);
 
-            } else if (currentSelectPositon == 2) {
+            } else if (menuIndex == 2) {
                 if (position != 0) {
                     DorwnVo dorwnVo = yearList.get(position);
                     queryTestPaperDto.setYear(dorwnVo.getType());
@@ -206,7 +206,7 @@ public class MajorCollegeFragment extends XPageFragment {
                 }
                 yearAdapter.setSelectPosition(position);
 
-            } else if (currentSelectPositon == 3) {
+            } else if (menuIndex == 3) {
                 if (position != 0) {
                     DorwnVo dorwnVo = priceTypeList.get(position);
                     queryTestPaperDto.setPriceType(dorwnVo.getType());
@@ -220,11 +220,11 @@ public class MajorCollegeFragment extends XPageFragment {
             // Entry 0 puts back the menu's default header from mHeaders, replacing any title set
             // before.
             if (position == 0) {
-                mDropDownMenu.setTabMenuText(mHeaders[currentSelectPositon]);
+                mDropDownMenu.setTabMenuText(mHeaders[menuIndex]);
             }
             smartRefreshLayout.autoRefresh();
             mDropDownMenu.closeMenu();
-            ToastUtils.showToastShort("============: " + currentSelectPositon);
+            ToastUtils.showToastShort("============: " + menuIndex);
         });
         return viewRoot;
     }
@@ -233,12 +233,12 @@ public class MajorCollegeFragment extends XPageFragment {
      * The price menu changes only the header text and triggers a refresh. It does not write the
      * choice into queryTestPaperDto.
      */
-    private View createIsFreeView(DrownListAdapter constellationAdapter, final List<DorwnVo> constellatins) {
+    private View createIsFreeView(DrownListAdapter constellationAdapter, final List<DorwnVo> options) {
         View view = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
         GridView constellationGv = view.findViewById(R.id.constellation);
         constellationGv.setAdapter(constellationAdapter);
         constellationGv.setOnItemClickListener((parent, view1, position, id) -> {
-            mDropDownMenu.setTabMenuText(position == 0 ? mHeaders[3] : constellatins.get(position).getTitle());
+            mDropDownMenu.setTabMenuText(position == 0 ? mHeaders[3] : options.get(position).getTitle());
             mDropDownMenu.closeMenu();
             smartRefreshLayout.setEnableRefresh(true);
             smartRefreshLayout.autoRefresh();
