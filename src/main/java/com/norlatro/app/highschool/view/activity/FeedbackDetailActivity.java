@@ -182,7 +182,7 @@ public class FeedbackDetailActivity extends XPageActivity {
         tvTime.setText(formatTime(data.getCreateTime()));
 
         // 资料信息（仅资料类型显示）
-        if (data.getType() != null && data.getType() == 3) {
+        if (data.getType() != null && data.getType() == FeedbackVo.Type.REQUEST_MATERIAL) {
             llMaterialInfo.setVisibility(View.VISIBLE);
             // Parts are joined with " · ". Subject "数学", grade 11 and resource type 1 give "数学 ·
             // 高二 · 试卷". With no subject the text starts with the separator, as in " · 高二".
@@ -226,7 +226,7 @@ public class FeedbackDetailActivity extends XPageActivity {
         }
 
         // 管理员回复区域
-        boolean hasReply = (data.getStatus() != null && data.getStatus() == 1
+        boolean hasReply = (data.getStatus() != null && data.getStatus() == FeedbackVo.Status.REPLIED
                 && !TextUtils.isEmpty(data.getReplyContent()));
         if (hasReply) {
             llReplySection.setVisibility(View.VISIBLE);
@@ -246,7 +246,7 @@ public class FeedbackDetailActivity extends XPageActivity {
             }
         } else {
             // 无回复状态
-            if (data.getStatus() != null && data.getStatus() == 2) {
+            if (data.getStatus() != null && data.getStatus() == FeedbackVo.Status.WITHDRAWN) {
                 // 已撤回
                 llReplySection.setVisibility(View.GONE);
                 llNoReply.setVisibility(View.VISIBLE);
@@ -262,11 +262,11 @@ public class FeedbackDetailActivity extends XPageActivity {
         }
 
         // 操作按钮（状态为空或已撤回时隐藏）
-        boolean showActions = (data.getStatus() != null && data.getStatus() != 2);
+        boolean showActions = (data.getStatus() != null && data.getStatus() != FeedbackVo.Status.WITHDRAWN);
         llActions.setVisibility(showActions ? View.VISIBLE : View.GONE);
 
         // 已有回复的反馈不能撤回
-        if (data.getStatus() != null && data.getStatus() == 1) {
+        if (data.getStatus() != null && data.getStatus() == FeedbackVo.Status.REPLIED) {
             btnWithdraw.setVisibility(View.GONE);
         } else {
             btnWithdraw.setVisibility(View.VISIBLE);
@@ -394,9 +394,9 @@ public class FeedbackDetailActivity extends XPageActivity {
     private String getTypeText(Integer type) {
         if (type == null) return "其他";
         switch (type) {
-            case 1: return "错误反馈";
-            case 2: return "优化意见";
-            case 3: return "征集资料";
+            case FeedbackVo.Type.BUG: return "错误反馈";
+            case FeedbackVo.Type.SUGGESTION: return "优化意见";
+            case FeedbackVo.Type.REQUEST_MATERIAL: return "征集资料";
             default: return "其他";
         }
     }
@@ -406,10 +406,10 @@ public class FeedbackDetailActivity extends XPageActivity {
         // colour, although getTypeText shows it as "其他".
         if (type == null) return 0xFF999999;
         switch (type) {
-            case 1: return 0xFFE53935;
-            case 2: return 0xFF43A047;
-            case 3: return 0xFFFB8C00;
-            case 4: return 0xFF546E7A;
+            case FeedbackVo.Type.BUG: return 0xFFE53935;
+            case FeedbackVo.Type.SUGGESTION: return 0xFF43A047;
+            case FeedbackVo.Type.REQUEST_MATERIAL: return 0xFFFB8C00;
+            case FeedbackVo.Type.OTHER: return 0xFF546E7A;
             default: return 0xFF999999;
         }
     }
@@ -418,9 +418,9 @@ public class FeedbackDetailActivity extends XPageActivity {
         // Null and unknown codes display as pending.
         if (status == null) return "待处理";
         switch (status) {
-            case 0: return "待处理";
-            case 1: return "已回复";
-            case 2: return "已撤回";
+            case FeedbackVo.Status.PENDING: return "待处理";
+            case FeedbackVo.Status.REPLIED: return "已回复";
+            case FeedbackVo.Status.WITHDRAWN: return "已撤回";
             default: return "待处理";
         }
     }
@@ -441,10 +441,10 @@ public class FeedbackDetailActivity extends XPageActivity {
     private String getResourceTypeName(Integer resourceType) {
         if (resourceType == null) return "";
         switch (resourceType) {
-            case 1: return "试卷";
-            case 2: return "试题";
-            case 3: return "资料";
-            case 4: return "知识点";
+            case FeedbackVo.ResourceType.PAPER: return "试卷";
+            case FeedbackVo.ResourceType.QUESTION: return "试题";
+            case FeedbackVo.ResourceType.MATERIAL: return "资料";
+            case FeedbackVo.ResourceType.KNOWLEDGE: return "知识点";
             default: return "";
         }
     }

@@ -290,7 +290,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
         feedback.setCreateTime(System.currentTimeMillis());
 
         // 征集资料
-        if (type == 3) {
+        if (type == FeedbackVo.Type.REQUEST_MATERIAL) {
             feedback.setSubject(spinnerSubject.getSelectedItem().toString());
             // Grade is sent as position + 10: 高一 → 10, 高二 → 11, 高三 → 12.
             feedback.setGrade(spinnerGrade.getSelectedItemPosition() + 10);
@@ -327,9 +327,9 @@ public class FeedbackSubmitActivity extends XPageActivity {
      */
     private int getSelectedType() {
         int position = spFeedbackType.getSelectedItemPosition();
-        if (position == 0) return 1;
-        if (position == 1) return 2;
-        if (position == 2) return 3;
+        if (position == 0) return FeedbackVo.Type.BUG;
+        if (position == 1) return FeedbackVo.Type.SUGGESTION;
+        if (position == 2) return FeedbackVo.Type.REQUEST_MATERIAL;
         return 4;
     }
 

@@ -81,7 +81,7 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ViewHo
 
         // The reply block shows only when status is 1 and the reply text is non-empty. A null
         // status or any other value hides it.
-        if (item.getStatus() != null && item.getStatus() == 1 && !TextUtils.isEmpty(item.getReplyContent())) {
+        if (item.getStatus() != null && item.getStatus() == FeedbackVo.Status.REPLIED && !TextUtils.isEmpty(item.getReplyContent())) {
             holder.llReplyHint.setVisibility(View.VISIBLE);
             holder.tvReplyHint.setText(item.getReplyContent());
 
@@ -116,11 +116,11 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ViewHo
             return "其他";
         }
         switch (type) {
-            case 1:
+            case FeedbackVo.Type.BUG:
                 return "错误反馈";
-            case 2:
+            case FeedbackVo.Type.SUGGESTION:
                 return "优化意见";
-            case 3:
+            case FeedbackVo.Type.REQUEST_MATERIAL:
                 return "征集资料";
             default:
                 return "其他";
@@ -132,13 +132,13 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ViewHo
             return 0xFF999999;
         }
         switch (type) {
-            case 1:
+            case FeedbackVo.Type.BUG:
                 return 0xFFE53935;
-            case 2:
+            case FeedbackVo.Type.SUGGESTION:
                 return 0xFF43A047;
-            case 3:
+            case FeedbackVo.Type.REQUEST_MATERIAL:
                 return 0xFFFB8C00;
-            case 4:
+            case FeedbackVo.Type.OTHER:
                 return 0xFF546E7A;
             default:
                 return 0xFF999999;
@@ -153,9 +153,9 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ViewHo
             return "待处理";
         }
         switch (status) {
-            case 1:
+            case FeedbackVo.Status.REPLIED:
                 return "已回复";
-            case 2:
+            case FeedbackVo.Status.WITHDRAWN:
                 return "已撤回";
             default:
                 return "待处理";
