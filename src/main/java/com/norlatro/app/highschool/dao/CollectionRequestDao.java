@@ -63,7 +63,7 @@ public class CollectionRequestDao extends BaseRepository<CollectionRequestVo, Lo
         if (request.getResponseCount() != null && request.getResponseCount() > 0) {
             return false;
         }
-        request.setStatus(4);
+        request.setStatus(CollectionRequestVo.Status.CANCELLED);
         request.setUpdatedAt(System.currentTimeMillis());
         return update(request);
     }
@@ -80,8 +80,8 @@ public class CollectionRequestDao extends BaseRepository<CollectionRequestVo, Lo
         request.setResponseCount(request.getResponseCount() + 1);
         // The first response moves a request from status 0 to 1. Other statuses are left
         // unchanged.
-        if (request.getStatus() == 0) {
-            request.setStatus(1);
+        if (request.getStatus() == CollectionRequestVo.Status.PENDING) {
+            request.setStatus(CollectionRequestVo.Status.RESPONDING);
         }
         request.setUpdatedAt(System.currentTimeMillis());
         return update(request);

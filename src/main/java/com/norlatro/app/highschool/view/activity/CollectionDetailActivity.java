@@ -119,23 +119,23 @@ public class CollectionDetailActivity extends XPageActivity {
         // Each status code sets both the label and the badge tint. Any code not listed here, such
         // as 2, shows "未知" with the gray tint.
         switch (status) {
-            case 0:
+            case CollectionRequestVo.Status.PENDING:
                 tvStatus.getBackground().setTint(getResources().getColor(R.color.gray));
                 statusText = "待支付";
                 break;
-            case 1:
+            case CollectionRequestVo.Status.RESPONDING:
                 tvStatus.getBackground().setTint(getResources().getColor(R.color.primaryTheme));
                 statusText = "收集中";
                 break;
-            case 3:
+            case CollectionRequestVo.Status.COMPLETED:
                 tvStatus.getBackground().setTint(getResources().getColor(R.color.green_btn));
                 statusText = "已完成";
                 break;
-            case 5:
+            case CollectionRequestVo.Status.EXPIRED:
                 tvStatus.getBackground().setTint(getResources().getColor(R.color.gray));
                 statusText = "已过期";
                 break;
-            case 4:
+            case CollectionRequestVo.Status.CANCELLED:
                 tvStatus.getBackground().setTint(getResources().getColor(R.color.gray));
                 statusText = "已取消";
                 break;

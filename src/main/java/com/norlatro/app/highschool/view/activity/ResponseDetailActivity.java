@@ -174,7 +174,7 @@ public class ResponseDetailActivity extends XPageActivity  {
 
         // 需求状态为进行中（status = 1）
         boolean isRequestPending = requestVo != null
-                && requestVo.getStatus() == 1;
+                && requestVo.getStatus() == CollectionRequestVo.Status.RESPONDING;
 
         // 回复状态为审核通过（status = 1）
         boolean isResponseApproved = responseVo.getStatus() != null

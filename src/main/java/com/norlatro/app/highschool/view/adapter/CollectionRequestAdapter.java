@@ -129,7 +129,7 @@ public class CollectionRequestAdapter extends RecyclerView.Adapter<RecyclerView.
         requestHolder.status.setText(getStatusText(vo.getStatus()));
 
         // 取消按钮（仅收集中状态可取消）
-        if (vo.getStatus() != null && vo.getStatus() == 1) {
+        if (vo.getStatus() != null && vo.getStatus() == CollectionRequestVo.Status.RESPONDING) {
             requestHolder.btnCancel.setVisibility(View.VISIBLE);
             // The lambda captures vo and position at bind time. The callback reports them even if
             // the list has shifted since without a rebind.
@@ -157,15 +157,15 @@ public class CollectionRequestAdapter extends RecyclerView.Adapter<RecyclerView.
     private String getStatusText(Integer status) {
         if (status == null) return "未知";
         switch (status) {
-            case 0:
+            case CollectionRequestVo.Status.PENDING:
                 return "待支付";
-            case 1:
+            case CollectionRequestVo.Status.RESPONDING:
                 return "收集中";
-            case 3:
+            case CollectionRequestVo.Status.COMPLETED:
                 return "已完成";
-            case 4:
+            case CollectionRequestVo.Status.CANCELLED:
                 return "已取消";
-            case 5:
+            case CollectionRequestVo.Status.EXPIRED:
                 return "已过期";
             default:
                 return "未知";

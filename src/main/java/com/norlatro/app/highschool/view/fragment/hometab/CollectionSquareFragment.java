@@ -137,7 +137,7 @@ public class CollectionSquareFragment extends XPageFragment {
     private void loadData(boolean isRefresh) {
         CollectionRequestQueryDTO params = new CollectionRequestQueryDTO();
         // Only requests with status 1 are listed.
-        params.setStatus(1);
+        params.setStatus(CollectionRequestVo.Status.RESPONDING);
         params.setPage(currentPage);
         params.setLimit(PAGE_SIZE);
 
