@@ -21,6 +21,7 @@ import cn.norlatro.commons.utils.JsonUtil;
 
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.impl.PaperTestRecordApi;
+import com.norlatro.app.highschool.components.questions.enums.PracticeStatusEnum;
 import com.norlatro.app.highschool.constants.PaperTestModelEnum;
 import com.norlatro.app.highschool.dao.domain.ExerciseRecordDo;
 import com.norlatro.app.highschool.listener.JcUMShareListener;
@@ -179,7 +180,7 @@ public class PaperTestReportActivity extends XPageActivity {
         } else {
             Intent intent = PaperQuestionDetailActivity.createIntent(mContext, "试卷练习");
             intent.putExtra("INTENT_ID", exerciseRecordDo.getResId());
-            if (exerciseRecordDo.getStatus() == 1) {
+            if (exerciseRecordDo.getStatus() == PracticeStatusEnum.SAVED.getStatus()) {
                 intent.putExtra("PAPER_TEST_MODEL", PaperTestModelEnum.RECITE.getModel());
             } else {
                 intent.putExtra("PAPER_TEST_MODEL", PaperTestModelEnum.EXAM.getModel());

@@ -31,6 +31,7 @@ import com.norlatro.app.highschool.commons.enums.ExerciseStatusEnum;
 import com.norlatro.app.highschool.components.ad.LoadGdtAdHelper;
 import com.norlatro.app.highschool.components.ad.interfaces.GdtBannerListener;
 import com.norlatro.app.highschool.components.questions.adapter.QuestionDetailAdapter;
+import com.norlatro.app.highschool.components.questions.enums.PracticeStatusEnum;
 import com.norlatro.app.highschool.components.questions.enums.QuestionTypeEnum;
 import com.norlatro.app.highschool.components.questions.fragments.AbstractQuestionFragment;
 import com.norlatro.app.highschool.components.questions.fragments.QuestionCardFragment;
@@ -533,7 +534,7 @@ public class PaperTestingActivity extends XPageActivity {
         int status = firstNotCommitRecord.getStatus();
         // A record with status 2 always shows answers. Otherwise answers show only when the cached
         // practice_model is 1, and it defaults to 0 when unset.
-        if (status == 2) return true;
+        if (status == PracticeStatusEnum.SUBMIT.getStatus()) return true;
 
         Integer practiceModel = cacheUtil.getInt("practice_model", 0);
         return practiceModel == 1;
