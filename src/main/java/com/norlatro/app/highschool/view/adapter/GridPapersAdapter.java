@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.vo.TestPaperVo;
+import com.norlatro.app.highschool.commons.enums.UpdateStatusEnum;
 import com.norlatro.app.highschool.view.activity.PdfDetailActivity;
 import com.xuexiang.utils.ColorUtil;
 import com.xuexiang.xui.adapter.gridview.GridViewHolder;
@@ -46,7 +47,7 @@ public class GridPapersAdapter extends XGridViewAdapter<TestPaperVo> {
         /**
          * 2.updateStatus 不为 2 时试卷尚未整理完成，显示整理中
          */
-        if (updateStatus==null||updateStatus!=2){
+        if (updateStatus==null||updateStatus!=UpdateStatusEnum.UPDATED.getCode()){
             // This overrides the tip text set in step 1, so this step must stay after it. A null
             // status counts as not ready.
             tvPaper.setTextColor(ColorUtil.getColor(R.color.design_text_light));
@@ -62,7 +63,7 @@ public class GridPapersAdapter extends XGridViewAdapter<TestPaperVo> {
         holder.itemView.setOnClickListener(v->{
             // The null check comes first so that unboxing cannot throw; null behaves like any
             // status other than 2.
-            if (updateStatus!=null&&updateStatus==2){
+            if (updateStatus!=null&&updateStatus==UpdateStatusEnum.UPDATED.getCode()){
                 Intent intent = PdfDetailActivity.createIntent(holder.getContext(), "试卷详情", "testpaper");
                 // The paper id travels in the "INTENT_ID" extra.
                 intent.putExtra("INTENT_ID", t.getId());
