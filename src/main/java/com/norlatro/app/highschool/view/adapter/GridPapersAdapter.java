@@ -32,8 +32,8 @@ public class GridPapersAdapter extends XGridViewAdapter<TestPaperVo> {
     @Override
     protected void convert(GridViewHolder holder, TestPaperVo t, int position) {
         ((TextView) holder.findViewById(R.id.tv_paper_title)).setText(t.getSubject());
-        TextView tvPaper=(TextView) holder.findViewById(R.id.tv_exam_item_paper);
-        TextView tvAnswer = (TextView) holder.findViewById(R.id.tv_exam_item_answer);
+        TextView tvPaper=holder.findViewById(R.id.tv_exam_item_paper);
+        TextView tvAnswer = holder.findViewById(R.id.tv_exam_item_answer);
         // Read once so the styling step and the click handler test the same value.
         Integer updateStatus = t.getUpdateStatus();
         /**
