@@ -13,6 +13,7 @@ import cn.norlatro.commons.utils.LogUtil;
 
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.dto.QueryUserResourceDto;
+import com.norlatro.app.highschool.api.dto.enums.ResTypeEnum;
 import com.norlatro.app.highschool.api.impl.UserApi;
 import com.norlatro.app.highschool.api.vo.UserResourceDo;
 import com.norlatro.app.highschool.view.activity.PdfDetailActivity;
@@ -60,7 +61,7 @@ public class MyMaterialListFragment extends XPageFragment {
         recyclerView.setAdapter(resAdapter);
         // Type 2 is the filter this list sends. It must be set before initData triggers the first
         // refresh.
-        dto.setType(2);
+        dto.setType(ResTypeEnum.MATERIAL.getType());
 
         statefulLayout.showContent();
     }

@@ -13,6 +13,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.dto.QueryTestPaperDto;
 import com.norlatro.app.highschool.api.dto.QueryUserResourceDto;
+import com.norlatro.app.highschool.api.dto.enums.ResTypeEnum;
 import com.norlatro.app.highschool.api.impl.UserApi;
 import com.norlatro.app.highschool.api.vo.UserResourceDo;
 import com.norlatro.app.highschool.view.activity.PdfDetailActivity;
@@ -60,7 +61,7 @@ public class MyPapersListFragment extends XBaseFragment {
         recyclerView.setAdapter(resAdapter);
         // Type 0 is the filter for this list. It must be set before initData triggers the first
         // refresh.
-        dto.setType(0);
+        dto.setType(ResTypeEnum.PAPERS.getType());
     }
 
     @Override
