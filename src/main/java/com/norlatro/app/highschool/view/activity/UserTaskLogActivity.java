@@ -13,6 +13,7 @@ import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.dto.QueryTaskLogDto;
 import com.norlatro.app.highschool.api.impl.TaskApi;
 import com.norlatro.app.highschool.api.vo.TaskLogVo;
+import com.norlatro.app.highschool.commons.constants.SysConstant;
 import com.norlatro.app.highschool.commons.utils.JsonUtil;
 import com.norlatro.app.highschool.view.adapter.UserTaskLogAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -53,7 +54,7 @@ public class UserTaskLogActivity extends XPageActivity {
     @Override
     public void initData() {
         this.taskLogVos.clear();
-        this.taskLogDto.setLimit(20);
+        this.taskLogDto.setLimit(SysConstant.PAGE_LIMIT);
         // The first page is loaded through onRefresh, using a page size of 20 set once here.
         smartRefreshLayout.autoRefresh();
     }
