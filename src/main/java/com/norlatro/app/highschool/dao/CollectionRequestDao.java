@@ -31,7 +31,7 @@ public class CollectionRequestDao extends BaseRepository<CollectionRequestVo, Lo
             QueryBuilder<CollectionRequestVo, Long> builder = repository.queryBuilder();
             // 复用同一个 Where，where() 每次调用都会重建条件
             Where<CollectionRequestVo, Long> where = builder.where();
-            where.eq("status", 0).or().eq("status", 1);
+            where.eq("status", CollectionRequestVo.Status.PENDING).or().eq("status", CollectionRequestVo.Status.RESPONDING);
             if (subject != null && !subject.isEmpty()) {
                 where.and().eq("subject", subject);
             }

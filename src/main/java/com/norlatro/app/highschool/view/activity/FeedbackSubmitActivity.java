@@ -330,7 +330,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
         if (position == 0) return FeedbackVo.Type.BUG;
         if (position == 1) return FeedbackVo.Type.SUGGESTION;
         if (position == 2) return FeedbackVo.Type.REQUEST_MATERIAL;
-        return 4;
+        return FeedbackVo.Type.OTHER;
     }
 
     @Override
