@@ -135,7 +135,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
      * @param columnName 列名
      * @return
      */
-    private static boolean checkColumnExists2(SQLiteDatabase db, String tableName
+    private static boolean columnInCreateSql(SQLiteDatabase db, String tableName
             , String columnName) {
         boolean result = false;
         Cursor cursor = null;
@@ -147,7 +147,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             // Any returned row means a match. A query error leaves the result false.
             result = null != cursor && cursor.moveToFirst();
         } catch (Exception e) {
-            LogUtil.e("checkColumnExists2..." + e.getMessage());
+            LogUtil.e("columnInCreateSql..." + e.getMessage());
         } finally {
             if (null != cursor && !cursor.isClosed()) {
                 cursor.close();
@@ -165,7 +165,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
      * @param columnName 列名
      * @return
      */
-    private static boolean checkColumnExist1(SQLiteDatabase db, String tableName
+    private static boolean columnInCursor(SQLiteDatabase db, String tableName
             , String columnName) {
         boolean result = false;
         Cursor cursor = null;
@@ -177,7 +177,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
             // returns false.
             result = null != cursor && cursor.getColumnIndex(columnName) != -1;
         } catch (Exception e) {
-            LogUtil.e("checkColumnExists1..." + e.getMessage());
+            LogUtil.e("columnInCursor..." + e.getMessage());
         } finally {
             if (null != cursor && !cursor.isClosed()) {
                 cursor.close();
