@@ -53,7 +53,7 @@ public abstract class AbstractCache {
     }
 
     /**
-     * 获取 mmvk 存储的 list 数据
+     * 获取 MMKV 存储的 list 数据
      *
      * @param key   键值
      * @param clazz 泛型
@@ -64,7 +64,7 @@ public abstract class AbstractCache {
     }
 
     /**
-     * 获取 mmvk 存储的 list 数据
+     * 获取 MMKV 存储的 list 数据
      *
      * @param key   键值
      * @param clazz 泛型

@@ -68,7 +68,7 @@ public class MMKVExpireUtil {
     }
 
     /**
-     * 获取 mmvk 存储的 list 数据
+     * 获取 MMKV 存储的 list 数据
      *
      * @param key   键值
      * @param clazz 泛型
@@ -94,7 +94,7 @@ public class MMKVExpireUtil {
     }
 
     /**
-     * 获取 mmvk 存储的 list 数据
+     * 获取 MMKV 存储的 list 数据
      *
      * @param key   键值
      * @param clazz 泛型
