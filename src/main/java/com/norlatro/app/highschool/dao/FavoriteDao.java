@@ -199,8 +199,7 @@ public class FavoriteDao extends BaseRepository<FavoriteDo, Long> {
             builder.limit(limit);
             builder.orderBy("id", false);
 
-            List<FavoriteDo> resultDtoList = builder.query();
-            return resultDtoList;
+            return builder.query();
         } catch (Exception e) {
             LogUtil.e(e.getMessage());
         }

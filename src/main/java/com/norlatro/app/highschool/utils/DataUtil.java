@@ -105,8 +105,7 @@ public class DataUtil {
     public static List<GoodsVo> getGoodsVoList(Context context){
         String data = AssetsUtils.readTextFromAssets(context,"goods.json");
         if(StrUtil.isNotBlank(data)){
-            List<GoodsVo> list = JsonUtil.toList(data,GoodsVo.class);
-            return list;
+            return JsonUtil.toList(data,GoodsVo.class);
         }
         return new ArrayList<>();
     }
@@ -164,8 +163,7 @@ public class DataUtil {
         // json字符串
         String data = AssetsUtils.readTextFromAssets(application,"city.json");
         if (StrUtil.isNotBlank(data)) {
-            List<CityVo> list = JsonUtil.toList(data,CityVo.class);
-            return list;
+            return JsonUtil.toList(data,CityVo.class);
         }
         return new ArrayList<>();
     }
@@ -176,9 +174,8 @@ public class DataUtil {
         // list before addAll would otherwise empty the source.
         List<ProvinceDo> list = new ArrayList<>(getProvinceList());
         if(list!=null&&list.size()>0){
-            List<ProvinceDo> list1 = provinceVos;
-            list1.clear();
-            list1.addAll(list);
+            provinceVos.clear();
+            provinceVos.addAll(list);
         }
         List<CityVo> cityVos = listAllCity();
         if(CollectionUtil.size(cityVos)>0){

@@ -135,8 +135,7 @@ public class DateUtil {
             } else {
                 // 超过一个月以上的日期格式化为“年月日”
                 SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                String createdDateFormatted = dateFormatter.format(createdDate);
-                return createdDateFormatted;
+                return dateFormatter.format(createdDate);
             }
         } catch (Exception e) {
             // 解析失败时返回原字符串
