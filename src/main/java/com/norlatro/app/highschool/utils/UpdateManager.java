@@ -356,11 +356,7 @@ public class UpdateManager {
                     fos.flush();
                     fos.close();
                 } catch (IOException e) {
-                    LogUtil.e("APK download failed: " + e.getMessage());
-                    mMainHandler.post(() -> {
-                        progressDialog.dismiss();
-                        Toast.makeText(activity, "下载失败，请稍后重试", Toast.LENGTH_SHORT).show();
-                    });
+                    onFailure(call, e);
                     return;
                 } finally {
                     try {
