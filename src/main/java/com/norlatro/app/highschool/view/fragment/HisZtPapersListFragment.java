@@ -97,24 +97,29 @@ public class HisZtPapersListFragment extends XPageFragment implements GdtNativeE
         // on every tap.
         provincePillAdapter.setOnProvinceClickListener((province, position) -> {
             selectProvince(province, position);
-            if (StringUtils.isBlank(province) || province.equals("全部")) {
-                papersZtAdapter.refresh(groupPapersVos);
-            } else {
-                // Substring match on the apply area: a paper whose area text names two provinces
-                // shows under both pills. Null papers and blank areas only show under "全部".
-                List<GroupPapersVo> filtered = groupPapersVos.stream().filter(papers -> {
-                    if (papers == null) {
-                        return false;
-                    }
-                    if (StringUtils.isBlank(papers.getApplyArea())) {
-                        return false;
-                    }
-                    return papers.getApplyArea().contains(province);
-                }).collect(Collectors.toList());
-                papersZtAdapter.refresh(filtered);
-            }
+            papersZtAdapter.refresh(inProvince(groupPapersVos, province));
         });
         provincePillsRecycler.setAdapter(provincePillAdapter);
+    }
+
+    /**
+     * The papers shown under a pill: all of them under "全部" or a blank province.
+     */
+    private List<GroupPapersVo> inProvince(List<GroupPapersVo> papersList, String province) {
+        if (StringUtils.isBlank(province) || province.equals("全部")) {
+            return papersList;
+        }
+        // Substring match on the apply area: a paper whose area text names two provinces
+        // shows under both pills. Null papers and blank areas only show under "全部".
+        return papersList.stream().filter(papers -> {
+            if (papers == null) {
+                return false;
+            }
+            if (StringUtils.isBlank(papers.getApplyArea())) {
+                return false;
+            }
+            return papers.getApplyArea().contains(province);
+        }).collect(Collectors.toList());
     }
 
     /**
@@ -284,14 +289,7 @@ public class HisZtPapersListFragment extends XPageFragment implements GdtNativeE
                 // An empty page leaves the cursor and the held list unchanged.
                 if (CollectionUtil.size(list) > 0) {
                     groupPapersVos.addAll(list);
-                    if (StringUtils.isBlank(currentProvince) || currentProvince.equals("全部")) {
-                        papersZtAdapter.loadMore(list);
-                    } else {
-                        papersZtAdapter.loadMore(list.stream().filter(papers -> papers != null
-                                && !StringUtils.isBlank(papers.getApplyArea())
-                                && papers.getApplyArea().contains(currentProvince))
-                                .collect(Collectors.toList()));
-                    }
+                    papersZtAdapter.loadMore(inProvince(list, currentProvince));
                     cursorId = HisZtPapersListFragment.this.getLastUid(list);
                 }
                 papersZtAdapter.setNoMore(!HisZtPapersListFragment.this.hasMore);
