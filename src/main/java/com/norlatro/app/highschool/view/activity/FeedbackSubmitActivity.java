@@ -33,7 +33,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -74,18 +74,14 @@ public class FeedbackSubmitActivity extends XPageActivity {
     private FeedbackApi feedbackApi;
     private FeedbackImageAdapter imageAdapter;
     /**
-     * One entry per finished upload, in completion order, which need not be the order the images
-     * were picked in.
+     * One entry per finished upload of an image still shown, keyed by its local path, in
+     * completion order, which need not be the order the images were picked in.
      */
-    private final List<String> uploadedImageUrls = new ArrayList<>();
+    private final Map<String, String> uploadedImageUrls = new LinkedHashMap<>();
     /**
      * Local paths of the images shown in the grid, in adapter order.
      */
     private final List<String> pickedImagePaths = new ArrayList<>();
-    /**
-     * Entry recorded in uploadedImageUrls for each local path whose upload has finished.
-     */
-    private final Map<String, String> uploadedUrlByPath = new HashMap<>();
     /**
      * Number of uploads still in flight. While it is above zero, submitting is refused.
      */
@@ -170,10 +166,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
             // Adapter positions and pickedImagePaths indices match. The entry recorded for that
             // path, if its upload has finished, is removed from uploadedImageUrls.
             if (position < pickedImagePaths.size()) {
-                String recorded = uploadedUrlByPath.remove(pickedImagePaths.remove(position));
-                if (recorded != null) {
-                    uploadedImageUrls.remove(recorded);
-                }
+                uploadedImageUrls.remove(pickedImagePaths.remove(position));
             }
             imageAdapter.removeImage(position);
         });
@@ -233,8 +226,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
             public void onSuccess(String imageUrl) {
                 uploadingCount--;
                 if (pickedImagePaths.contains(filePath)) {
-                    uploadedImageUrls.add(imageUrl);
-                    uploadedUrlByPath.put(filePath, imageUrl);
+                    uploadedImageUrls.put(filePath, imageUrl);
                 }
                 if (uploadingCount <= 0) {
                     btnSubmit.setEnabled(true);
@@ -246,8 +238,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
                 uploadingCount--;
                 // 上传失败仍然记录本地路径
                 if (pickedImagePaths.contains(filePath)) {
-                    uploadedImageUrls.add(filePath);
-                    uploadedUrlByPath.put(filePath, filePath);
+                    uploadedImageUrls.put(filePath, filePath);
                 }
                 if (uploadingCount <= 0) {
                     btnSubmit.setEnabled(true);
@@ -286,7 +277,7 @@ public class FeedbackSubmitActivity extends XPageActivity {
         feedback.setContact(contact);
         feedback.setUserId(UserUtil.getInstance().getUserId());
         // Copied so later deletions in uploadedImageUrls do not change the object being sent.
-        feedback.setImages(new ArrayList<>(uploadedImageUrls));
+        feedback.setImages(new ArrayList<>(uploadedImageUrls.values()));
         feedback.setCreateTime(System.currentTimeMillis());
 
         // 征集资料
