@@ -9,12 +9,6 @@ import java.util.concurrent.TimeUnit;
 public class DateUtil {
 
     /**
-     * Captured once at class load. getYear, getMonth and getDay read a fresh calendar, so they
-     * report today.
-     */
-    static Calendar examCalendar = Calendar.getInstance();
-
-    /**
      * 获取当前年
      * @return 年份
      */

@@ -11,7 +11,6 @@ import cn.norlatro.commons.http.callback.CallListBackLis;
 import cn.norlatro.commons.utils.CollectionUtil;
 
 import com.norlatro.app.highschool.R;
-import com.norlatro.app.highschool.api.dto.QueryTestPaperDto;
 import com.norlatro.app.highschool.api.dto.QueryUserResourceDto;
 import com.norlatro.app.highschool.api.dto.enums.ResTypeEnum;
 import com.norlatro.app.highschool.api.impl.UserApi;
@@ -41,7 +40,6 @@ public class MyPapersListFragment extends XBaseFragment {
      * Requests go through this fragment-bound UserApi.
      */
     private final UserApi userApi = new UserApi(this);
-    private final QueryTestPaperDto queryTestPaperDto = new QueryTestPaperDto();
     /**
      * This query object is the one sent on every request. It carries the type set in initView and
      * the page reset on refresh.
