@@ -111,11 +111,10 @@ public abstract class AbstractQuestionFragment extends XPageFragment {
     public boolean toggleAnswerContainer() {
         if (showAnswerFlag) {
             dismissAnswerContainer();
-            return showAnswerFlag;
         } else {
             showAnswerContainer();
-            return showAnswerFlag;
         }
+        return showAnswerFlag;
     }
 
     /**

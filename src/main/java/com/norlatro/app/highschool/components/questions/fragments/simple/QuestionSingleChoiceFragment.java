@@ -110,6 +110,8 @@ public class QuestionSingleChoiceFragment extends AbstractQuestionFragment {
             llSwitchQuestionAnalysis.setVisibility(View.VISIBLE);
 
         } else {
+            // A blank answer shows the placeholder text instead.
+            mvQuestionAnswer.setText(StringUtils.isNotBlank(questionVo.getAnswer()) ? questionVo.getAnswer() : "暂无");
             llAnswerTarget.setVisibility(View.VISIBLE);
             llSwitchAnswer.setVisibility(View.GONE);
             llSwitchQuestionAnalysis.setVisibility(View.GONE);
@@ -122,15 +124,7 @@ public class QuestionSingleChoiceFragment extends AbstractQuestionFragment {
             buttonGroup.addView(radioButton);
         }
 
-        // A blank answer or analysis shows the placeholder text instead.
-        if (recordServiceByQust != null) {
-            // The combined text with the saved answer was already set above.
-        } else if (StringUtils.isNotBlank(questionVo.getAnswer())) {
-            mvQuestionAnswer.setText(questionVo.getAnswer());
-        } else {
-            mvQuestionAnswer.setText("暂无");
-        }
-
+        // A blank analysis shows the placeholder text instead.
         if (StringUtils.isNotBlank(questionVo.getAnalysis())) {
             tvQuestionAnalyze.setText(questionVo.getAnalysis());
         } else {
