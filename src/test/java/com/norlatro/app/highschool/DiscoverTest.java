@@ -17,8 +17,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.norlatro.commons.cache.MMKVExpireUtil;
+
 import com.google.android.material.tabs.TabLayout;
 import com.norlatro.app.highschool.api.vo.MustReciteDo;
+import com.norlatro.app.highschool.dao.domain.ArticleDo;
 import com.norlatro.app.highschool.view.adapter.MustReciteListAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -96,6 +99,13 @@ public class DiscoverTest extends AppAgainstServer {
         Activity article = next(news);
         assertTrue(waitFor(() -> content(article).startsWith("艺术类统考成绩是报考相关专业的依据。")));
         assertTrue(shows(article, "来源: 招生政策"));
+
+        // a later visit shows its cached page at once, and what came since goes on top of it
+        List<ArticleDo> seen = MMKVExpireUtil.getList("news_article_list_全部", ArticleDo.class);
+        MMKVExpireUtil.setList("news_article_list_全部", seen.subList(2, 20), MMKVExpireUtil.EXPIRE_DAY);
+        tap(main, "资讯");
+        RecyclerView again = next(main).findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> again.getAdapter().getItemCount() == 20));
     }
 
     @Test

@@ -256,13 +256,17 @@ public class HomeNewsFragment extends XPageFragment {
                         // list and the cached copy.
                         refreshLayout.finishRefresh();
                         if (CollectionUtil.size(data) > 0) {
+                            // Bounded by the newest id shown, the answer holds only newer articles,
+                            // which go on top of the shown ones.
+                            if (!String.valueOf(Long.MIN_VALUE).equals(refreshCurrMaxId)) {
+                                data.addAll(articleListAdapter.getData());
+                            }
                             articleListAdapter.refresh(data);
                             refreshCurrMaxId = data.get(0).getId();
                             loadMoreCurrMinId = data.get(data.size() - 1).getId();
 
-                            // This caches only the latest refresh page, under the same
-                            // per-category key that initData reads. The lifetime is 3600 * 24 =
-                            // 86400.
+                            // This caches the list as shown, under the same per-category key
+                            // that initData reads. The lifetime is 3600 * 24 = 86400.
                             MMKVExpireUtil.setList("news_article_list_" + currCategory, data, 3600 * 24);
 
                         }
