@@ -98,8 +98,11 @@ public class AccountTest extends AppAgainstServer {
         tap(center, "忘记密码");
         ForgetPwdActivity reset = next(center);
         type(reset, R.id.et_phone, "13800000002");
+        type(reset, R.id.et_code, "123456"); // six digits before any code is sent verify nothing
+        assertTrue(reset.findViewById(R.id.send_verification_code_button).isEnabled());
         tap(reset, "获取验证码");
         assertTrue(waitFor(() -> server.sentCode("13800000002") != null));
+        assertTrue("the countdown shows", waitFor(() -> !reset.findViewById(R.id.send_verification_code_button).isEnabled()));
         type(reset, R.id.et_code, server.sentCode("13800000002"));
         type(reset, R.id.et_password, "abc12345");
         settle();

@@ -96,13 +96,14 @@ public class ForgetPwdActivity extends XPageActivity {
                 String code = s.toString();
                 if (phoneCodeValidator.isValid(code, code.isEmpty())) {
                     tilCode.setError(null);
+                    // Six digits count only once a code has been sent to the phone.
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
+                        checkVerifyCode.set(true);
+                        sendVerifyCodeButton.setEnabled(false);
+                        sendVerifyCodeButton.setBackground(getDrawable(R.drawable.bg_bt_green));
+                        sendVerifyCodeButton.setText("验证成功");
                     }
-                    checkVerifyCode.set(true);
-                    sendVerifyCodeButton.setEnabled(false);
-                    sendVerifyCodeButton.setBackground(getDrawable(R.drawable.bg_bt_green));
-                    sendVerifyCodeButton.setText("验证成功");
                 } else {
                     tilCode.setError(phoneCodeValidator.getErrorMessage());
                 }
