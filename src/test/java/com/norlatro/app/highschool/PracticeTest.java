@@ -119,7 +119,9 @@ public class PracticeTest extends AppAgainstServer {
         assertTrue(shows(records, used.group(1) + "分" + used.group(2) + "秒"));
 
         tap(report, "查看解析");
-        PaperTestAnswerActivity review = next(report);
+        ActivityController<PaperTestAnswerActivity> reviewing =
+                Robolectric.buildActivity(PaperTestAnswerActivity.class, shadowOf(report).getNextStartedActivity()).setup();
+        PaperTestAnswerActivity review = reviewing.get();
         page(review, 0);
         assertTrue(shows(review, "参考答案") && shows(review, "B"));
         TextView picked = currentPage(review).findViewById(R.id.tv_user_answer);
@@ -134,6 +136,11 @@ public class PracticeTest extends AppAgainstServer {
         assertEquals("2³ = 8。", mathText(review, R.id.question_analysis));
         page(review, 6);
         assertTrue(shows(review, "在区间内自变量增大时函数值随之增大（或减小）。"));
+        TextView clock = review.findViewById(R.id.bottom_tv_timer);
+        reviewing.pause().stop().destroy();
+        String shownAtClose = clock.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("the review's clock stops with it", shownAtClose, clock.getText().toString());
 
         PaperTestingActivity second = openPaper(practiceTab(), "2024高考数学模拟卷（一）").get();
         tap(second, "交卷");

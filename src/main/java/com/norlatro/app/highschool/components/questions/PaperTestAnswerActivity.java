@@ -153,6 +153,9 @@ public class PaperTestAnswerActivity extends XPageActivity {
             unifiedBannerView.destroy();
             unifiedBannerView = null;
         }
+        if (advancedTimer != null) {
+            advancedTimer.pause();
+        }
         super.onDestroy();
     }
 
