@@ -110,7 +110,7 @@ public class MMKVExpireUtil {
 
     /**
      * Returns def for a blank, missing or unparseable entry, for an expired one, or when the value
-     * converts to null. An expire of -1 is not special here: isTimeOut treats it as expired.
+     * converts to null. An expire of -1 never expires.
      */
     public <T> T getBean(String key, Class<T> cls, T def) {
         String tempStr = expireMmkv.getString(key, null);
@@ -121,7 +121,7 @@ public class MMKVExpireUtil {
             if (cacheModel == null) {
                 return def;
             }
-            if (isTimeOut(cacheModel.getSaveTime(), cacheModel.getExpire())) {
+            if (cacheModel.getExpire() != -1 && isTimeOut(cacheModel.getSaveTime(), cacheModel.getExpire())) {
                 LogUtil.d("存储已经过期了，key: " + key);
                 return def;
             }

@@ -45,6 +45,7 @@ public class MMKVExpireUtilTest {
         cache.setBoolean("flag", true, 3);
         cache.setBoolean("forever", true);
         cache.setBean("bean", 1, Arrays.asList(1));
+        cache.setBean("beanForever", -1, Arrays.asList(2));
         assertEquals(42L, MMKVExpireUtil.getLong("long", -1L));
         assertTrue(MMKVExpireUtil.contains("int"));
         assertEquals("s", cache.getString("str", "def"));
@@ -59,5 +60,6 @@ public class MMKVExpireUtilTest {
         assertFalse(cache.getBoolean("flag", false));
         assertTrue(cache.getBoolean("forever", false));
         assertNull(cache.getBean("bean", List.class));
+        assertEquals(Arrays.asList(2), cache.getBean("beanForever", List.class));
     }
 }
