@@ -114,6 +114,9 @@ public abstract class AdUniversalRecyclerAdapter extends RecyclerView.Adapter<Re
 
     @Nullable
     private AdConfig adConfig;
+    /** 由 {@link #setAdDataList(List)} 注入的广告，重建列表时按顺序放回广告位 */
+    @Nullable
+    private List<?> adDataList;
     private int adInsertCount;
     private boolean showEmptyView;
     private boolean showNoMoreView;
@@ -136,13 +139,13 @@ public abstract class AdUniversalRecyclerAdapter extends RecyclerView.Adapter<Re
 
     /**
      * 返回到达第 {@code adIndex} 个广告位时对应的广告对象。
-     * <p>默认返回 null。可调用 {@link #setAdDataList(List)} 注入广告；子类也可覆写此方法返回预加载的广告对象。
+     * <p>默认返回 {@link #setAdDataList(List)} 注入的第 adIndex 个广告，没有则为 null；子类也可覆写此方法返回预加载的广告对象。
      *
      * @param adIndex 广告位顺序索引（从0开始，第几个广告）
      */
     protected Object getAdDataForPosition(int adIndex) {
         // Called once per ad slot on every rebuild, with the slot's 0-based order among ads.
-        return null;
+        return adDataList != null && adIndex < adDataList.size() ? adDataList.get(adIndex) : null;
     }
 
     /** 绑定空数据占位项，默认将 no_data_msg 设为 {@link #emptyHint}，子类可覆写 */
@@ -252,10 +255,11 @@ public abstract class AdUniversalRecyclerAdapter extends RecyclerView.Adapter<Re
         if (adDataList == null || adDataList.isEmpty()) {
             return;
         }
+        this.adDataList = adDataList;
         int index = 0;
         for (Object item : items) {
-            // Slots are filled in list order: the first ad goes to the first AdItem. Extra ads are
-            // dropped, and slots beyond the list keep their data.
+            // Slots are filled in list order: the first ad goes to the first AdItem. Extra ads wait
+            // for the slots that later pages add, and slots beyond the list keep their data.
             if (item instanceof AdItem && index < adDataList.size()) {
                 ((AdItem) item).setAdData(adDataList.get(index++));
             }
@@ -352,8 +356,8 @@ public abstract class AdUniversalRecyclerAdapter extends RecyclerView.Adapter<Re
                 // and 7 items: d1 d2 d3 AD d4 d5 d6 AD d7. With 6 items, no ad follows d6.
                 if (dataIndex % adConfig.interval == 0 && dataIndex < dataCount) {
                     Object adData = getAdDataForPosition(adInsertCount);
-                    // Fresh AdItem objects are built on every rebuild, so data set earlier through
-                    // setAdDataList is replaced by what getAdDataForPosition returns.
+                    // Fresh AdItem objects are built on every rebuild and take their data from
+                    // getAdDataForPosition, which by default gives back what setAdDataList injected.
                     items.add(new AdItem(adConfig.layoutRes, adData));
                     adInsertCount++;
                 }
