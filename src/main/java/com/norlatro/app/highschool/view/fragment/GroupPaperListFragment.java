@@ -90,7 +90,7 @@ public class GroupPaperListFragment extends XBaseFragment {
                     public void onSuccess(boolean more, List<GroupPapersVo> groupPapersVos) {
                         smartRefreshLayout.finishRefresh(true);
                         if (CollectionUtil.size(groupPapersVos) > 0) {
-                            groupPaperAdapter.loadMore(groupPapersVos);
+                            groupPaperAdapter.refresh(groupPapersVos);
                             qGroupPaperDto.nextPage();
                         } else {
                             groupPaperAdapter.notifyDataSetChanged();

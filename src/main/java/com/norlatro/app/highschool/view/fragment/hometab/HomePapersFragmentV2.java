@@ -252,10 +252,9 @@ public class HomePapersFragmentV2  extends XPageFragment {
                     @Override
                     public void onSuccess(boolean hasMore, List<TestPaperVo> dataList) {
                          smartRefreshLayout.finishRefresh(true);
-                        if (CollectionUtil.size(dataList) > 0) {
-                            testPaperAdapter.loadMore(dataList);
-                            queryTestPaperDto.nextPage();
-                        } else testPaperAdapter.notifyDataSetChanged();
+                        // Page 1 of the chosen filters replaces the rows, empty or not.
+                        testPaperAdapter.refresh(dataList);
+                        if (CollectionUtil.size(dataList) > 0) queryTestPaperDto.nextPage();
                         if (hasMore) refreshLayout.finishLoadMore();
                         else refreshLayout.finishLoadMoreWithNoMoreData();
                     }
