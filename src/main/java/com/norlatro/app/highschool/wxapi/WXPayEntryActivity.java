@@ -30,9 +30,9 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        miniLoadingDialog = new MiniLoadingDialog(this);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");
         api.handleIntent(getIntent(), this);
-        miniLoadingDialog = new MiniLoadingDialog(this);
     }
 
     @Override
