@@ -12,6 +12,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 
 import com.norlatro.app.highschool.R;
 import com.norlatro.app.highschool.api.dto.QueryTestPaperDto;
+import com.norlatro.app.highschool.commons.constants.Subjects;
 import com.norlatro.app.highschool.view.adapter.CollegeListAdapter;
 import com.norlatro.app.highschool.view.adapter.DorwnVo;
 import com.norlatro.app.highschool.view.adapter.DrownListAdapter;
@@ -61,10 +62,8 @@ public class MajorCollegeFragment extends XPageFragment {
     };
     private final List<DorwnVo> subjectList = new ArrayList<DorwnVo>() {
         {
-            add(new DorwnVo(null, "全部"));
-            add(new DorwnVo("付费", "付费"));
-            add(new DorwnVo("会员免费", "会员免费"));
-            add(new DorwnVo("免费", "免费"));
+            for (String su : Subjects.K12_SUBJECT)
+                add(new DorwnVo(su, su));
         }
     };
     private final List<DorwnVo> yearList = new ArrayList<DorwnVo>() {
