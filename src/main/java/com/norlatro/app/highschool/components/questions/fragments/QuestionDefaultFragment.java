@@ -16,8 +16,8 @@ public class QuestionDefaultFragment extends AbstractQuestionOtherFragment {
      * The question goes in as JSON under "FRAGMENT_DATA" and the sibling total under
      * "FRAGMENT_COUNT". Whatever reads the arguments must use the same keys.
      */
-    public static QuestionFAQFragment newInstance(QuestionVo questionVo, int total) {
-        QuestionFAQFragment fgt = new QuestionFAQFragment();
+    public static QuestionDefaultFragment newInstance(QuestionVo questionVo, int total) {
+        QuestionDefaultFragment fgt = new QuestionDefaultFragment();
         Bundle args = new Bundle();
         args.putString("FRAGMENT_DATA", JsonUtil.toJsonString(questionVo));
         args.putInt("FRAGMENT_COUNT", total);

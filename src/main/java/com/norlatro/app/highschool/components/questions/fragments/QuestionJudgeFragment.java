@@ -9,7 +9,6 @@ import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.LogUtil;
 
 import com.norlatro.app.highschool.R;
-import com.norlatro.app.highschool.components.questions.fragments.simple.QuestionMultiChoiceFragment;
 import com.norlatro.app.highschool.components.tiku.vo.QuestionItemVo;
 import com.norlatro.app.highschool.components.tiku.vo.QuestionVo;
 import com.norlatro.app.highschool.dao.domain.UserAnswerDo;
@@ -32,8 +31,8 @@ public class QuestionJudgeFragment extends AbstractSimpleQuestionFragment {
      * The arguments use the shared keys: question JSON under "FRAGMENT_DATA" and sibling total
      * under "FRAGMENT_COUNT".
      */
-    public static QuestionMultiChoiceFragment newInstance(QuestionVo questionVo, int total) {
-        QuestionMultiChoiceFragment fgt = new QuestionMultiChoiceFragment();
+    public static QuestionJudgeFragment newInstance(QuestionVo questionVo, int total) {
+        QuestionJudgeFragment fgt = new QuestionJudgeFragment();
         Bundle args = new Bundle();
         args.putString("FRAGMENT_DATA", JsonUtil.toJsonString(questionVo));
         args.putInt("FRAGMENT_COUNT", total);
