@@ -152,7 +152,7 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
         // index may range from 0 to size; outside that range ArrayList.add throws
         // IndexOutOfBoundsException.
         this.dataItem.add(index,object);
-        notifyItemRangeChanged(index,1);
+        notifyItemInserted(index);
     }
     public void add(Object object){
         // Appends after the last item.
