@@ -192,10 +192,11 @@ public abstract class XBaseActivity extends AppCompatActivity implements Activit
                 return;
             }
             mContext.startActivity(intent);
-            // isFinish only picks the transition: slide in from the right when true, no animation
-            // otherwise.
+            // isFinish closes this screen behind the new one, which slides in from the right; no
+            // animation otherwise.
             if (isFinish) {
                 overridePendingTransition(R.anim.xui_right_push_in, R.anim.xui_hold);
+                finish();
             } else {
                 overridePendingTransition(R.anim.xui_null_anim, R.anim.xui_null_anim);
             }
