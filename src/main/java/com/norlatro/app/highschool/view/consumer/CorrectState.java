@@ -47,7 +47,7 @@ public class CorrectState extends CustomState
         // never sets a null icon.
         if (mCorrectIcon == null)
         {
-            mCorrectIcon = context.getResources().getDrawable(R.drawable.ic_incorrect);
+            mCorrectIcon = context.getResources().getDrawable(R.drawable.check_ok);
         }
     }
 
